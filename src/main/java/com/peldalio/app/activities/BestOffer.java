@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.peldalio.app.R;
 import com.peldalio.app.adapter.OfferAdapternew;
+import com.peldalio.app.commonUtils.AppController;
 import com.peldalio.app.commonUtils.UserPref;
 import com.peldalio.app.model.OfferModel;
 import com.peldalio.app.retrofit.RetrofitService;
@@ -116,7 +117,7 @@ public class BestOffer extends AppCompatActivity implements ServiceCallback {
                             offerModel.setTitle(object1.getString("title"));
                             offerModel.setAmount(object1.getString("fake_price"));
                             offerModel.setFake_price(object1.getString("price"));
-                            offerModel.setIcon("http://203.0.113.10/forcash/files/" + object1.getString("images"));
+                            offerModel.setIcon(AppController.getServer() + "forcash/files/" + object1.getString("images"));
                             offerModel.setDescription(object1.getString("description"));
                             offerModel.setLink(object1.getString("link_offer"));
                             offerModel.setOffer_type(object1.getString("offer_type"));

@@ -151,7 +151,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     setQuestionAnswer((Integer.parseInt(id) + 1) + "");
                 } else {
                     Log.e("chekcrounddCounter", gameModel.getRound()+"  "+ retunTimeCounter);
-                    if (retunTimeCounter == waitTime && Integer.parseInt(gameModel.getLevel()) % 21 == 0) {
+                    if (retunTimeCounter == waitTime && Integer.parseInt(gameModel.getRound()) % 21 == 0) {
                         addToPrefrence(Integer.parseInt(gameModel.getLevel()));
                         callgiveCointsService("250");
                     } else {
@@ -166,7 +166,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                         else
                         {
                             Log.e("chekcroundd", "view gameee");
-                            if (Integer.parseInt(gameModel.getLevel()) % 21 == 0) {
+                            if (Integer.parseInt(gameModel.getRound()) % 21 == 0) {
                                 addToPrefrence(Integer.parseInt(gameModel.getLevel()));
                             }
                         }

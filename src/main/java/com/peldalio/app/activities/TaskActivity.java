@@ -132,6 +132,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         // The account check runs on every open of this screen. A reply with any status other than
         // 3 clears all preferences and closes the app (see case 115).
         callLoginFacebookService();
+        swipeRefresh.setOnRefreshListener(this::callNotiService);
 
     }
 
@@ -146,8 +147,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
     }
 
     /**
-     * Nothing in this class calls this method, so the notification list and swipe refresh are not
-     * filled from here.
+     * Pulling down the list fills the notifications from here.
      */
     private void callNotiService() {
         // Request code 111 routes the reply to the notification branch of onServiceResponse.

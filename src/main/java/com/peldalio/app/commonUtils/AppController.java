@@ -54,6 +54,13 @@ public class AppController extends Application {
     }
 
     /*
+     * the backend's address, kept through a logout
+     * */
+    public static String getServer() {
+        return getNonRemovablePref().getString(Keys.key_server, "http://203.0.113.10/");
+    }
+
+    /*
      *  non removable preferences
      * */
     public static SharedPreferences getNonRemovablePref(){

@@ -27,4 +27,5 @@ public class Keys {
     public static final String key_entered_refferal="key_entered_refferal";
     public static final String key_redeem_already="key_redeem_already";
     public static final String user_token="user_token";
+    public static final String key_server="key_server";
 }

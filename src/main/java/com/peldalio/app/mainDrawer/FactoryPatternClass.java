@@ -4,8 +4,9 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.peldalio.app.mainDrawer.fragments.FGames;
-import com.peldalio.app.mainDrawer.fragments.FInviteFriend;
-import com.peldalio.app.mainDrawer.fragments.FRewards;
+import com.peldalio.app.mainDrawer.fragments.FHome;
+import com.peldalio.app.mainDrawer.fragments.FShare;
+import com.peldalio.app.mainDrawer.fragments.FWallet;
 
 public class FactoryPatternClass {
 
@@ -15,9 +16,11 @@ public static Fragment getFragmentInstance(int position, Context context) {
         case 0:
             return new FGames();
         case 1:
-            return new FRewards();
+            return new FShare();
         case 2:
-            return new FInviteFriend();
+            return new FWallet();
+        case 3:
+            return new FHome();
 
     }
     return null;

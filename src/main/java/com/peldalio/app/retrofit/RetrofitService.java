@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import com.peldalio.app.commonUtils.AppController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +31,7 @@ public class RetrofitService {
             .build();
 
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("http://203.0.113.10/app/")
+            .baseUrl(AppController.getServer() + "app/")
             .addConverterFactory(GsonConverterFactory.create())
             .client(oktHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -308,7 +308,7 @@ public class FHome extends Fragment implements View.OnClickListener,
                         offerModel.setTitle(jsonObject1.getString("title"));
                         offerModel.setAmount(jsonObject1.getString("fake_price"));
                         offerModel.setFake_price(jsonObject1.getString("price"));
-                        offerModel.setIcon("http://203.0.113.10/forcash/files/" + jsonObject1.getString("images"));
+                        offerModel.setIcon(AppController.getServer() + "forcash/files/" + jsonObject1.getString("images"));
                         offerModel.setDescription(jsonObject1.getString("description"));
                         offerModel.setLink(jsonObject1.getString("link_offer"));
                         offerModel.setOffer_type(jsonObject1.getString("offer_type"));

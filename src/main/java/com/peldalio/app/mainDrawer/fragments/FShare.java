@@ -47,7 +47,7 @@ public class FShare extends Fragment {
         recycler.setLayoutManager(layoutManager);
 
         userPref = new UserPref(getActivity());
-        referCode = userPref.getLoggedInUser("REFER_CODE");
+        referCode = userPref.getLoggedInUser("key_refferCode");
         code.setText("" + referCode);
 
         code.setOnClickListener(new View.OnClickListener() {
