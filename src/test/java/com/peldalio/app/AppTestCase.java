@@ -11,6 +11,12 @@ import com.peldalio.app.commonUtils.Keys;
 
 import backend.BackendServer;
 
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -67,9 +73,26 @@ public abstract class AppTestCase {
         return message.getText().toString();
     }
 
-    protected static void signIn(String id, String email) {
-        AppController.getGlobalPref().edit().putString(Keys.key_id, id).putString(Keys.key_email, email)
-                .putString(Keys.key_name, "Asha").commit();
+    /** Posts a form to the backend as the app does, and returns its answer. */
+    protected JSONObject post(String endpoint, String... fields) throws Exception {
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (int i = 0; i < fields.length; i += 2) {
+            form.addFormDataPart(fields[i], fields[i + 1]);
+        }
+        Request request = new Request.Builder().url(backend.url() + "app/" + endpoint).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** A user that the backend knows, logged in as Login leaves it. */
+    protected JSONObject signIn(String phone, String referCode) throws Exception {
+        JSONObject user = post("signin.php", "name", "Asha", "email", phone, "facebook_id", "33",
+                "reffercode", referCode, "date_time", "01-12-2026 10:00:00").getJSONObject("data");
+        AppController.getGlobalPref().edit().putString(Keys.key_id, user.getString("id"))
+                .putString(Keys.key_email, phone).putString(Keys.key_name, "Asha")
+                .putString(Keys.key_facebook_id, "33").putString(Keys.key_refferCode, referCode).commit();
+        return user;
     }
 
     protected static Context context() {
