@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (its own server, which can't be had here): the *.php endpoints
 // that RetrofitService calls, under /app/, answering from the users, histories and redeems it
 // keeps while it runs. Notifications, ad keys and offers come from a data file (data.json).
-// Run it alone with: java -cp <classpath> backend.BackendServer [port] [data file]
+// The tests and the start (LaunchApp) run it on 127.0.0.1.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -219,11 +219,5 @@ public class BackendServer {
             out.write(buffer, 0, n);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    public static void main(String[] args) throws Exception {
-        BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
-                args.length > 1 ? args[1] : DATA);
-        System.out.println("backend stand-in at " + server.url() + "app/");
     }
 }

@@ -110,8 +110,4 @@ public abstract class AppTestCase {
     protected static Context context() {
         return AppController.getContext();
     }
-
-    protected static boolean finished(Activity activity) {
-        return activity.isFinishing();
-    }
 }

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowApplication;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OffersTest extends AppTestCase {
