@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -32,15 +31,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeTest extends AppTestCase {
-
-    private static View page(MainDrawer main, Class<? extends Fragment> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
 
     private static int count(View parent, int list) {
         return ((RecyclerView) parent.findViewById(list)).getAdapter().getItemCount();
@@ -79,10 +69,7 @@ public class HomeTest extends AppTestCase {
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Activity.CLIPBOARD_SERVICE);
         assertEquals("12345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        RecyclerView targets = invite.findViewById(R.id.recycler);
-        targets.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        targets.layout(0, 0, 320, 400);
+        RecyclerView targets = laidOut(invite.findViewById(R.id.recycler));
         click(targets.getChildAt(0).findViewById(R.id.main));
         Intent shared = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());

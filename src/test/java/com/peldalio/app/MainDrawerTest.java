@@ -45,7 +45,8 @@ public class MainDrawerTest extends AppTestCase {
         return main;
     }
 
-    private static Fragment page(MainDrawer main, int tab) {
+    /** The page that a tab shows. */
+    private static Fragment shown(MainDrawer main, int tab) {
         click(main, tab);
         CustomViewPager pager = main.findViewById(R.id.pager);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -81,12 +82,12 @@ public class MainDrawerTest extends AppTestCase {
     public void tabsOpenTheirPagesAndDrawerItemsTheirScreens() throws Exception {
         MainDrawer main = open();
         assertEquals(4, ((CustomViewPager) main.findViewById(R.id.pager)).getAdapter().getCount());
-        assertTrue(page(main, R.id.llAddFriend) instanceof FShare);
-        assertTrue(page(main, R.id.llWallet) instanceof FWallet);
-        assertTrue(page(main, R.id.llNotification) instanceof FHome);
-        assertTrue(page(main, R.id.llHome) instanceof FGames);
-        assertTrue(page(main, R.id.llAddWallet) instanceof FWallet);
-        assertTrue(page(main, R.id.llShare) instanceof FShare);
+        assertTrue(shown(main, R.id.llAddFriend) instanceof FShare);
+        assertTrue(shown(main, R.id.llWallet) instanceof FWallet);
+        assertTrue(shown(main, R.id.llNotification) instanceof FHome);
+        assertTrue(shown(main, R.id.llHome) instanceof FGames);
+        assertTrue(shown(main, R.id.llAddWallet) instanceof FWallet);
+        assertTrue(shown(main, R.id.llShare) instanceof FShare);
 
         click(main, R.id.menuDrawer);
         frames(main);

@@ -2,7 +2,6 @@ package com.peldalio.app;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -27,14 +26,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OffersTest extends AppTestCase {
-
-    private static RecyclerView laidOut(View parent, int id) {
-        RecyclerView list = parent.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 400);
-        return list;
-    }
 
     private static String title(RecyclerView list, int position) {
         return ((TextView) list.getChildAt(position).findViewById(R.id.title)).getText().toString();
@@ -79,15 +70,10 @@ public class OffersTest extends AppTestCase {
         MainDrawer main = Robolectric.buildActivity(MainDrawer.class).setup().get();
         click(main, R.id.llNotification);
         awaitCalls(9);
-        View home = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FHome) {
-                home = fragment.getView();
-            }
-        }
-        assertEquals("Notes", title(laidOut(home, R.id.recyclerTop), 0));
-        assertEquals("Weather", title(laidOut(home, R.id.recyclerBest), 0));
-        assertEquals("Calendar", title(laidOut(home, R.id.recycler), 0));
+        View home = page(main, FHome.class);
+        assertEquals("Notes", title(laidOut(home.findViewById(R.id.recyclerTop)), 0));
+        assertEquals("Weather", title(laidOut(home.findViewById(R.id.recyclerBest)), 0));
+        assertEquals("Calendar", title(laidOut(home.findViewById(R.id.recycler)), 0));
         assertEquals(1, ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         click(home.findViewById(R.id.tvMoreToday));
@@ -97,7 +83,7 @@ public class OffersTest extends AppTestCase {
 
         BestOffer best = Robolectric.buildActivity(BestOffer.class, more.putExtra("type", "B")).setup().get();
         awaitCalls(10);
-        RecyclerView list = laidOut(best.findViewById(android.R.id.content), R.id.recycler);
+        RecyclerView list = laidOut(best.findViewById(R.id.recycler));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Weather", title(list, 0));
         click(list.getChildAt(0));

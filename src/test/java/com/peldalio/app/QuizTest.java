@@ -3,7 +3,6 @@ package com.peldalio.app;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -40,12 +39,7 @@ public class QuizTest extends AppTestCase {
 
     /** The games page of a main screen. */
     private static View games(MainDrawer main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FGames) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no games page");
+        return page(main, FGames.class);
     }
 
     private static String started(android.app.Activity activity) {
@@ -85,11 +79,8 @@ public class QuizTest extends AppTestCase {
 
         Rounds rounds = Robolectric.buildActivity(Rounds.class, opened).setup().get();
         awaitCalls(5);
-        RecyclerView list = rounds.findViewById(R.id.recycler);
+        RecyclerView list = laidOut(rounds.findViewById(R.id.recycler));
         assertEquals(21, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 2000);
         assertEquals("Round 2", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
         click(list.getChildAt(1));
         Intent question = shadowOf(rounds).getNextStartedActivity();

@@ -1,6 +1,5 @@
 package com.peldalio.app;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -28,14 +27,10 @@ public class WalletTest extends AppTestCase {
         MainDrawer main = Robolectric.buildActivity(MainDrawer.class).setup().get();
         await(() -> backend.calls().contains("advertisement_keys.php"));
         click(main, R.id.llWallet);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FWallet) {
-                TextView credit = fragment.getView().findViewById(R.id.credit);
-                await(() -> credit.getText().toString().equals(credits));
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no wallet page");
+        View wallet = page(main, FWallet.class);
+        TextView credit = wallet.findViewById(R.id.credit);
+        await(() -> credit.getText().toString().equals(credits));
+        return wallet;
     }
 
     private static void redeem(View wallet, String mobile, String confirm, String amount) {
@@ -46,10 +41,7 @@ public class WalletTest extends AppTestCase {
     }
 
     private static String row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 400);
-        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+        return ((TextView) laidOut(list).getChildAt(position).findViewById(id)).getText().toString();
     }
 
     /** A user with 20 from a cleared level, 100 from the server and 30 already redeemed. */
