@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (its own server, which can't be had here): the *.php endpoints
 // that RetrofitService calls, under /app/, answering from the users, histories and redeems it
-// keeps while it runs. Notifications, ad keys and offers come from a data file (data.json).
+// keeps while it runs. Notifications, ad keys and offers come from a data file (data.json); the
+// offers' icons, under /forcash/files/, from the folder files/ beside it.
 // The tests and the start (LaunchApp) run it on 127.0.0.1.
 package backend;
 
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +31,7 @@ public class BackendServer {
 
     private final HttpServer server;
     private final JSONObject data;
+    private final Path files;
     private final List<JSONObject> users = new ArrayList<>();
     private final List<JSONObject> histories = new ArrayList<>();
     private final List<JSONObject> redeems = new ArrayList<>();
@@ -37,7 +40,9 @@ public class BackendServer {
     public BackendServer(int port, String dataFile) throws IOException, JSONException {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        files = Paths.get(dataFile).resolveSibling("files");
         server.createContext("/app/", this::handle);
+        server.createContext("/forcash/files/", this::icon);
         server.start();
     }
 
@@ -91,6 +96,25 @@ public class BackendServer {
         }
         synchronized (this) {
             calls.add(name);
+        }
+    }
+
+    /** The icon file that an offer's "images" names; any other name is not found. */
+    private void icon(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/forcash/files/".length());
+        byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
+        int status = 404;
+        JSONArray offers = data.optJSONArray("offers");
+        for (int i = 0; i < offers.length(); i++) {
+            if (offers.optJSONObject(i).optString("images").equals(name)) {
+                body = Files.readAllBytes(files.resolve(name));
+                status = 200;
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+            }
+        }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

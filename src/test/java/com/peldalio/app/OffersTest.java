@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peldalio.app.SQLiteDatabase.DatabaseHandler;
@@ -90,6 +91,9 @@ public class OffersTest extends AppTestCase {
         OfferModel opened = (OfferModel) shadowOf(best).getNextStartedActivity().getSerializableExtra("offerDetail");
         assertEquals("2", opened.getId());
         assertEquals(backend.url() + "forcash/files/weather.png", opened.getIcon());
+        ImageView icon = Robolectric.buildActivity(OfferDetail.class, new Intent().putExtra("offerDetail", opened))
+                .setup().get().findViewById(R.id.ivIcon);
+        await(() -> icon.getDrawable() != null);
     }
 
     @Test
