@@ -36,6 +36,7 @@ public class BackendServer {
     private final List<JSONObject> histories = new ArrayList<>();
     private final List<JSONObject> redeems = new ArrayList<>();
     private final List<String> calls = new ArrayList<>();
+    private final Map<String, String> passwords = new HashMap<>();
 
     public BackendServer(int port, String dataFile) throws IOException, JSONException {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
@@ -134,11 +135,15 @@ public class BackendServer {
                         .put("reffercode", form.containsKey("reffercode") ? form.get("reffercode") : form.get("reffer_code"))
                         .put("amount", JSONObject.NULL);
                 users.add(user);
+                passwords.put(form.get("email"), form.get("password"));
                 return status(1).put("data", user);
             }
             case "login.php": {
                 JSONObject user = user(form.get("email"));
-                return user == null ? status(0).put("message", "user not found") : status(3).put("data", user);
+                if (user == null || !String.valueOf(form.get("password")).equals(passwords.get(form.get("email")))) {
+                    return status(0).put("message", "user not found or wrong password");
+                }
+                return status(3).put("data", user);
             }
             case "reffer.php": {
                 JSONObject user = find(users, "reffercode", form.get("reffercode"));

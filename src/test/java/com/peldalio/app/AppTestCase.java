@@ -120,7 +120,7 @@ public abstract class AppTestCase {
 
     /** A user that the backend knows, logged in as Login leaves it. */
     protected JSONObject signIn(String phone, String referCode) throws Exception {
-        JSONObject user = post("signin.php", "name", "Asha", "email", phone, "facebook_id", "33",
+        JSONObject user = post("signin.php", "name", "Asha", "email", phone, "password", "secret", "facebook_id", "33",
                 "reffercode", referCode, "date_time", "01-12-2026 10:00:00").getJSONObject("data");
         AppController.getGlobalPref().edit().putString(Keys.key_id, user.getString("id"))
                 .putString(Keys.key_email, phone).putString(Keys.key_name, "Asha")

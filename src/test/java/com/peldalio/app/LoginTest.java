@@ -2,6 +2,7 @@ package com.peldalio.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.peldalio.app.commonUtils.AppController;
@@ -27,15 +28,22 @@ public class LoginTest extends AppTestCase {
 
     @Test
     public void signUpStoresTheUserAndOpensLogin() throws Exception {
+        signIn("9123456780", "54321");
         Signup signup = Robolectric.buildActivity(Signup.class).setup().get();
         fill(signup, R.id.etName, "Asha");
         fill(signup, R.id.etPhoneNo, "9876543210");
         fill(signup, R.id.etPassword, "secret");
+        fill(signup, R.id.etRefferCode, "54321");
+        ((CheckBox) signup.findViewById(R.id.cbTC)).setChecked(true);
         click(signup, R.id.btnSignup);
-        awaitCalls(1);
+        awaitCalls(3);
 
+        assertEquals("reffer.php", backend.calls().get(2));
+        assertEquals("3", backend.user("9123456780").getString("amount"));
         JSONObject user = backend.user("9876543210");
         assertEquals("Asha", user.getString("name"));
+        assertEquals("", user.getString("facebook_id"));
+        assertEquals(3, post("login.php", "email", "9876543210", "password", "secret").getInt("status"));
         assertEquals(user.getString("id"), AppController.getGlobalPref().getString("key_id", ""));
         assertEquals(user.getString("reffercode"), AppController.getGlobalPref().getString("key_refferCode", ""));
         assertEquals(5, user.getString("reffercode").length());
@@ -52,7 +60,8 @@ public class LoginTest extends AppTestCase {
                 {"", "9876543210", "secret", "Enter your name"},
                 {"Asha", "", "secret", "Enter your phone number"},
                 {"Asha", "98765", "secret", "Enter your phone number without country code"},
-                {"Asha", "9876543210", "", "Enter your password"}};
+                {"Asha", "9876543210", "", "Enter your password"},
+                {"Asha", "9876543210", "secret", "Accept the terms and conditions"}};
         for (String[] c : cases) {
             fill(signup, R.id.etName, c[0]);
             fill(signup, R.id.etPhoneNo, c[1]);
@@ -62,7 +71,7 @@ public class LoginTest extends AppTestCase {
         }
         assertEquals(1, backend.calls().size());
 
-        fill(signup, R.id.etPassword, "secret");
+        ((CheckBox) signup.findViewById(R.id.cbTC)).setChecked(true);
         click(signup, R.id.btnSignup);
         awaitCalls(2);
         assertEquals("Phone number already exist", dialogMessage());
@@ -87,7 +96,7 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void loginRefusesBadInputAndAnUnknownPhone() {
+    public void loginRefusesBadInputAndAnUnknownPhone() throws Exception {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         fill(login, R.id.etPhoneNo, "12345");
         fill(login, R.id.etPassword, "secret");
@@ -102,6 +111,14 @@ public class LoginTest extends AppTestCase {
         fill(login, R.id.etPassword, "secret");
         click(login, R.id.btnSignIn);
         awaitCalls(1);
+        assertEquals("Phone number is not registered", dialogMessage());
+        assertEquals("", AppController.getGlobalPref().getString("key_id", ""));
+
+        signIn("9876543210", "12345");
+        AppController.getGlobalPref().edit().clear().commit();
+        fill(login, R.id.etPassword, "wrong");
+        click(login, R.id.btnSignIn);
+        awaitCalls(3);
         assertEquals("Phone number is not registered", dialogMessage());
         assertEquals("", AppController.getGlobalPref().getString("key_id", ""));
         assertNull(shadowOf(login).getNextStartedActivity());

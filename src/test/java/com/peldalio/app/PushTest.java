@@ -14,7 +14,9 @@ import com.peldalio.app.mainDrawer.MainDrawer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +35,14 @@ public class PushTest extends AppTestCase {
         assertEquals("Double coins today", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainDrawer.class.getName(),
                 shadowOf(shown.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "New level");
+        data.put("body", "Level 2 is open");
+        service.onMessageReceived(new RemoteMessage(null, null, data));
+        Notification dataOnly = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New level", dataOnly.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Level 2 is open", dataOnly.extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test

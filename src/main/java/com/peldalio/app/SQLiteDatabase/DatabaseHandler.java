@@ -208,6 +208,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		{
 			e.printStackTrace();
 		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
+		}
 		return storelevelclearedlistt;
 	}
 	
@@ -259,6 +264,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		{
 			e.printStackTrace();
 		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
+		}
 		return storeqAlist;
 	}
 
@@ -294,6 +304,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
 		}
 		return serverqAlist;
 	}
@@ -332,6 +347,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
 		}
 		return serverqAlist;
 	}
@@ -384,6 +404,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		{
 			e.printStackTrace();
 		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
+		}
 		return storeqAlist;
 	}
 
@@ -434,6 +459,11 @@ public class DatabaseHandler extends SQLiteOpenHelper
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
 		}
 		return returnQ;
 	}

@@ -57,7 +57,7 @@ public class AppController extends Application {
      * the backend's address, kept through a logout
      * */
     public static String getServer() {
-        return getNonRemovablePref().getString(Keys.key_server, "http://203.0.113.10/");
+        return getNonRemovablePref().getString(Keys.key_server, "https://203.0.113.10/");
     }
 
     /*

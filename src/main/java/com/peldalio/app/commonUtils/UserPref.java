@@ -36,8 +36,7 @@ public class UserPref {
    * store token
    * */
     public void storeFcmToken(String key, String data) {
-        userLocaldatabse =AppController.getTokenPref();
-        SharedPreferences.Editor spEditor = userLocaldatabse.edit();
+        SharedPreferences.Editor spEditor = AppController.getTokenPref().edit();
         spEditor.putString(key, data);
         spEditor.apply();
     }
@@ -154,7 +153,7 @@ public class UserPref {
     * */
     public void setUserLoggedIn(boolean login) {
         SharedPreferences.Editor editor = userLocaldatabse.edit();
-        editor.putBoolean("loggedIn", login);
+        editor.putBoolean(LOGGED_IN, login);
         editor.apply();
     }
 

@@ -1,7 +1,7 @@
 package com.peldalio.app.commonUtils;
 
 public class WebUrls {
-    public static final String BASE = "http://203.0.113.10/peldalio/";
+    public static final String BASE = "https://203.0.113.10/peldalio/";
 
     public static final String login = "login.php";
     public static final String add_device = "add_device.php";
@@ -20,6 +20,6 @@ public class WebUrls {
     public static final String signin = "signin.php";
 
 
-    public static final String BASE_img = "http://203.0.113.10/forcash/files/";
+    public static final String BASE_img = "https://203.0.113.10/forcash/files/";
 
 }

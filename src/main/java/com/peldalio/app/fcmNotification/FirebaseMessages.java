@@ -36,8 +36,11 @@ public class FirebaseMessages extends FirebaseMessagingService {
         super.onMessageReceived(message);
 
         Log.d("messageList",message.toString());
-        // getNotification() is null for data-only messages, so these logs and the call below throw
-        // a NullPointerException in that case and no notification is shown.
+        // getNotification() is null for data-only messages; those are shown from the data map.
+        if (message.getNotification() == null) {
+            generateNotification(message.getData().get("title"), message);
+            return;
+        }
         Log.d("messageList2",message.getNotification().getBody());
         Log.d("messageList2",message.getNotification().getTitle());
 

@@ -61,16 +61,17 @@ public class Login extends AppCompatActivity implements ServiceCallback {
 
     @OnClick(R.id.btnSignIn)
     void onLoginClick() {
-        String phone = etPhoneNo.getText().toString().trim().replace("\\s+", "");
+        String phone = etPhoneNo.getText().toString().trim().replaceAll("\\s+", "");
         if (phone.isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your phone number");
         } else if (phone.length() != 10) {
             CommonUtilities.alertMsg(this, "Enter your phone number without country code");
-        } else if (etPassword.getText().toString().trim().replace("\\s+", "").isEmpty()) {
+        } else if (etPassword.getText().toString().trim().replaceAll("\\s+", "").isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your password");
         } else {
             HashMap<String, RequestBody> map = new HashMap<>();
             map.put("email", RequestBody.create(MediaType.parse("multipart/form-data"), phone));
+            map.put("password", RequestBody.create(MediaType.parse("multipart/form-data"), etPassword.getText().toString()));
             new RetrofitService(this, this, map, 111, "login.php", true).callPostServicewithHashmap();
         }
     }

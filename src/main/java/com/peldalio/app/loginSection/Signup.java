@@ -65,9 +65,9 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
     void onFbClick() {
         if (validations()) {
             callLoginFacebookService(etName.getText().toString().trim()
-                            .replace("\\s+", " "), "33",
+                            .replaceAll("\\s+", " "), "",
                     etPhoneNo.getText().toString().trim()
-                            .replace("\\s+", ""), "");
+                            .replaceAll("\\s+", ""), "");
         }
     }
 
@@ -79,20 +79,23 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
 
     private boolean validations() {
         if (etName.getText().toString().trim()
-                .replace("\\s+", "").isEmpty()) {
+                .replaceAll("\\s+", "").isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your name");
             return false;
         } else if (etPhoneNo.getText().toString().trim()
-                .replace("\\s+", "").isEmpty()) {
+                .replaceAll("\\s+", "").isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your phone number");
             return false;
         } else if (etPhoneNo.getText().toString().trim()
-                .replace("\\s+", "").length()!=10) {
+                .replaceAll("\\s+", "").length()!=10) {
             CommonUtilities.alertMsg(this, "Enter your phone number without country code");
             return false;
         } else if (etPassword.getText().toString().trim()
-                .replace("\\s+", "").isEmpty()) {
+                .replaceAll("\\s+", "").isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your password");
+            return false;
+        } else if (!cbTC.isChecked()) {
+            CommonUtilities.alertMsg(this, "Accept the terms and conditions");
             return false;
         }
 
@@ -102,9 +105,9 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
     private void callSendRffer() {
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), etRefferCode.getText().toString().trim()
-                .replace("\\s+", "")));
+                .replaceAll("\\s+", "")));
         Log.e("checkdataaaa",etRefferCode.getText().toString().trim()
-                .replace("\\s+", ""));
+                .replaceAll("\\s+", ""));
         new RetrofitService(this, this,
                 map, 115, "reffer.php", false).callPostServicewithHashmap();
     }
@@ -123,6 +126,7 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
         map.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), emailf));
         map.put("name", RequestBody.create(MediaType.parse("multipart/form-data"), name));
         map.put("email", RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(email)));
+        map.put("password", RequestBody.create(MediaType.parse("multipart/form-data"), etPassword.getText().toString()));
 
         map.put("facebook_id", RequestBody.create(MediaType.parse("multipart/form-data"), userId));
         map.put("date_time", RequestBody.create(MediaType.parse("multipart/form-data"),
@@ -174,6 +178,10 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
                     sEditor.commit();
                     sEditor.apply();
 
+                    if (!etRefferCode.getText().toString().trim().isEmpty()) {
+                        callSendRffer();
+                        break;
+                    }
                     startActivity(new Intent(Signup.this,Login.class));
                     finish();
 
@@ -189,6 +197,7 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
             case 115:
                 Log.e("checkerrr", "" + "3  " + output);
                 startActivity(new Intent(Signup.this,Login.class));
+                finish();
                 break;
 
             case 116:

@@ -208,16 +208,16 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
             @Override
             public void onClick(View v) {
                 AppController.getRefferCode();
-                if (code.getText().toString().trim().replace("\\s+", "").isEmpty()) {
+                if (code.getText().toString().trim().replaceAll("\\s+", "").isEmpty()) {
                     CommonUtilities.alertMsg(MainDrawer.this, "Please enter the code");
-                } else if(code.length()!=5) {
+                } else if(code.getText().toString().trim().replaceAll("\\s+", "").length()!=5) {
                     CommonUtilities.alertMsg(MainDrawer.this, "Invalid code");
                 }
                 else {
-                    Log.e("gffffffffffffff", code.getText().toString().trim().replace("\\s+", ""));
+                    Log.e("gffffffffffffff", code.getText().toString().trim().replaceAll("\\s+", ""));
 
                     try {
-                        callSendRffer(code.getText().toString().trim().replace("\\s+", ""));
+                        callSendRffer(code.getText().toString().trim().replaceAll("\\s+", ""));
                         if (dialog2.isShowing()) {
                             dialog2.dismiss();
                         }
