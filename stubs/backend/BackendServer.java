@@ -140,7 +140,8 @@ public class BackendServer {
             }
             case "login.php": {
                 JSONObject user = user(form.get("email"));
-                if (user == null || !String.valueOf(form.get("password")).equals(passwords.get(form.get("email")))) {
+                // the app's session checks send the phone alone; a login sends its password too
+                if (user == null || form.containsKey("password") && !form.get("password").equals(passwords.get(form.get("email")))) {
                     return status(0).put("message", "user not found or wrong password");
                 }
                 return status(3).put("data", user);

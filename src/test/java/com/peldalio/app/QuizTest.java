@@ -105,6 +105,13 @@ public class QuizTest extends AppTestCase {
         GameModel third = round("3");
         int right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(third.getCorrectanswer())];
         assertEquals(1f, answerRight(screen, right, 52), 0);
+
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
+        ShadowDialog.reset();
+        GameModel fourth = round("4");
+        right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(fourth.getCorrectanswer())];
+        assertEquals(1f, answerRight(screen, right, 59), 0);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -121,6 +128,13 @@ public class QuizTest extends AppTestCase {
         idleFor(61);
         assertEquals("Better luck next time !!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString());
         assertEquals("5+1=?", ((TextView) late.findViewById(R.id.tvQuestion)).getText().toString());
+
+        ShadowDialog.reset();
+        ActivityController<QuestionScreen> left = question("1", "3");
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        idleFor(61);
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvMessage) != null));
     }
 
     @Test
@@ -139,6 +153,9 @@ public class QuizTest extends AppTestCase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
         AlertDialog adOffer = (AlertDialog) ShadowDialog.getLatestDialog();
 
+        controller.pause().stop();
+        idleFor(59);
+        controller.restart().resume();
         controller.pause().stop();
         idleFor(31);
         controller.restart().resume();

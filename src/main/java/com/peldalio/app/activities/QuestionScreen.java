@@ -330,14 +330,14 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptA.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimary));
                         btnOptA.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("3");
                     }
+                    afterGivingCorrectAns("3");
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptA.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.red));
                         btnOptA.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("0");
                     }
+                    afterGivingCorrectAns("0");
                 }
                 break;
             case R.id.btnOptB:
@@ -345,15 +345,15 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptB.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimary));
                         btnOptB.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("3");
                     }
+                    afterGivingCorrectAns("3");
 
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptB.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.red));
                         btnOptB.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("0");
                     }
+                    afterGivingCorrectAns("0");
 
                 }
                 break;
@@ -363,14 +363,14 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptC.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimary));
                         btnOptC.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("3");
                     }
+                    afterGivingCorrectAns("3");
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptC.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.red));
                         btnOptC.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("0");
                     }
+                    afterGivingCorrectAns("0");
                 }
                 break;
 
@@ -379,21 +379,20 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptD.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.colorPrimary));
                         btnOptD.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("3");
                     }
+                    afterGivingCorrectAns("3");
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         btnOptD.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.red));
                         btnOptD.setTextColor(getResources().getColor(R.color.white));
-                        afterGivingCorrectAns("0");
                     }
+                    afterGivingCorrectAns("0");
                 }
                 break;
         }
     }
 
     private void afterGivingCorrectAns(String star) {
-        timer.onFinish();
         timer.cancel();
         if (!star.equalsIgnoreCase("0")) {
             Log.e("checktimingggg", time + "    " + gameModel.getTotalTime());
@@ -611,6 +610,9 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     public void onDestroy() {
         super.onDestroy();
         Log.e("comeinResumee", "destroy");
+        if (timer != null) {
+            timer.cancel();
+        }
         if (returnTimeFromAdd != null) {
             returnTimeFromAdd.onFinish();
             returnTimeFromAdd.cancel();
@@ -628,6 +630,9 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     protected void onStop() {
         super.onStop();
         Log.e("comeinResumee", "onStop");
+        if (returnTimeFromAdd != null) {
+            returnTimeFromAdd.cancel();
+        }
         returnTimeFromAdd = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
