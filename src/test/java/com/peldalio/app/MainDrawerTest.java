@@ -18,6 +18,7 @@ import com.peldalio.app.activities.SupportActivity;
 import com.peldalio.app.activities.TransitionActivity;
 import com.peldalio.app.commonUtils.AppController;
 import com.peldalio.app.commonUtils.CustomViewPager;
+import com.peldalio.app.commonUtils.Keys;
 import com.peldalio.app.mainDrawer.MainDrawer;
 import com.peldalio.app.mainDrawer.fragments.FGames;
 import com.peldalio.app.mainDrawer.fragments.FHome;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +104,22 @@ public class MainDrawerTest extends AppTestCase {
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(main.getString(R.string.play_link), rate.getDataString());
+
+        click(main, R.id.menuDrawer);
+        frames(main);
+        main.onBackPressed();
+        frames(main);
+        assertFalse(((DrawerLayout) main.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void drawerItemsWorkBeforeTheAdKeysArrive() throws Exception {
+        signIn("9876543210", "12345");
+        AppController.getNonRemovablePref().edit().putString(Keys.key_server, "http://127.0.0.1:1/").commit();
+        MainDrawer main = Robolectric.buildActivity(MainDrawer.class).setup().get();
+        click(main, R.id.llRedeemHistory);
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -164,6 +182,10 @@ public class MainDrawerTest extends AppTestCase {
         assertEquals("no", AppController.getRefferCode().getString("key_loginFirstTime", ""));
         ShadowDialog.reset();
         Robolectric.buildActivity(MainDrawer.class).setup();
+        assertNull(referralDialog());
+
+        AppController.getRefferCode().edit().clear().commit();
+        Robolectric.buildActivity(MainDrawer.class).setup().pause().stop().destroy();
         assertNull(referralDialog());
     }
 }

@@ -112,6 +112,10 @@ public class QuizTest extends AppTestCase {
         right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(fourth.getCorrectanswer())];
         assertEquals(1f, answerRight(screen, right, 59), 0);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        GameModel sum = round("61");
+        assertEquals("12+11=?", sum.getQuestion());
+        assertEquals("23", new String[]{sum.getOptA(), sum.getOptB(), sum.getOptC(), sum.getOptD()}["ABCD".indexOf(sum.getCorrectanswer())]);
     }
 
     @Test
@@ -191,10 +195,17 @@ public class QuizTest extends AppTestCase {
     @Test
     public void todaysTaskScreenGuardsLevelsAsTheGamesPageDoes() throws Exception {
         signIn("9876543210", "12345");
-        TaskActivity task = Robolectric.buildActivity(TaskActivity.class).setup().get();
+        ActivityController<TaskActivity> controller = Robolectric.buildActivity(TaskActivity.class).setup();
+        TaskActivity task = controller.get();
         click(task, R.id.llLevel3);
         assertEquals("Previous rounds not qualified!!!", dialogMessage());
         click(task, R.id.llLevel1);
+        assertEquals(Rounds.class.getName(), started(task));
+
+        controller.pause().stop();
+        new DatabaseHandler(AppController.getContext()).updateCart("21", "yes", "3", "40");
+        controller.restart().resume();
+        click(task, R.id.llLevel2);
         assertEquals(Rounds.class.getName(), started(task));
     }
 }

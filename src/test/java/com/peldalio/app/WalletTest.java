@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.peldalio.app.SQLiteDatabase.DatabaseHandler;
 import com.peldalio.app.activities.HistoryActivity;
 import com.peldalio.app.activities.TransitionActivity;
+import com.peldalio.app.activities.Wallet;
 import com.peldalio.app.commonUtils.AppController;
 import com.peldalio.app.mainDrawer.MainDrawer;
 import com.peldalio.app.mainDrawer.fragments.FWallet;
@@ -97,6 +98,25 @@ public class WalletTest extends AppTestCase {
         redeem(wallet, "9123456789", "9123456789", "10");
         assertEquals("Cannot redeem more then twice a day !!!", dialogMessage());
         assertEquals(3, backend.redeems().size());
+    }
+
+    @Test
+    public void walletScreenCountsRedeemsWhicheverReplyComesLast() throws Exception {
+        signIn("9876543210", "12345");
+        DatabaseHandler database = new DatabaseHandler(context());
+        LevelCleared level = new LevelCleared();
+        level.setLevelCleared("1");
+        level.setPriceAmount("20");
+        database.insertLevelCleared(database.getDb(), level);
+        Wallet wallet = Robolectric.buildActivity(Wallet.class).setup().get();
+        awaitCalls(3);
+        TextView credit = wallet.findViewById(R.id.credit);
+        assertEquals("20", credit.getText().toString());
+
+        wallet.onServiceResponse(113, "{\"status\":1,\"data\":[{\"amount\":\"15\"}]}");
+        assertEquals("5", credit.getText().toString());
+        wallet.onServiceResponse(112, "{\"status\":0}");
+        assertEquals("5", credit.getText().toString());
     }
 
     @Test

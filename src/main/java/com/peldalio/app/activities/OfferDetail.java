@@ -107,19 +107,21 @@ public class OfferDetail extends BaseActivity implements ServiceCallback {
 
     @Override
     public void backPressed() {
-        super.backPressed();
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("hdddddd","loaded");
             mInterstitialAd.show();
+        } else {
+            super.backPressed();
         }
     }
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             Log.e("hdddddd","loaded");
             mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
         }
     }
 

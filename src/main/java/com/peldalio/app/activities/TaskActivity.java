@@ -136,6 +136,16 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
 
     }
 
+    /**
+     * Coming back from a played level reloads the rounds, so the unlock checks and stars are current.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        gameModels = databaseHandler.getAllQusAnswer();
+        setRating();
+    }
+
     private void callLoginFacebookService() {
         HashMap<String, RequestBody> param = new HashMap<>();
         // The email comes from the global preferences. If it was never stored, an empty string is
@@ -1502,7 +1512,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setOptA("44");
         gameModel.setOptB("18");
         gameModel.setOptC("17");
-        gameModel.setOptD("33");
+        gameModel.setOptD("23");
         gameModel.setCorrectanswer("D");
         gameModel.setStar("0");
         gameModel.setLevelPlay("no");

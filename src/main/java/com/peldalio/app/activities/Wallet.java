@@ -289,7 +289,7 @@ public class Wallet extends AppCompatActivity implements ServiceCallback {
 
             case 112:
                 JSONObject mainObject = new JSONObject(response);
-                JSONObject allData = mainObject.getJSONObject("data");
+                JSONObject allData = mainObject.optJSONObject("data");
                 if (mainObject.getInt("status") == 1) {
                     if (!allData.isNull("amount")) {
                         refferalAmount=Integer.parseInt(allData.getString("amount"));
@@ -320,7 +320,7 @@ public class Wallet extends AppCompatActivity implements ServiceCallback {
 
                     }
                     Log.e("cashedOutMoney",cashedOutMoney+"");
-
+                    calculateAmount2();
                 }
                 break;
             default:

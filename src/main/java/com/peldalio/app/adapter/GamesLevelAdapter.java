@@ -35,8 +35,8 @@ public class GamesLevelAdapter extends RecyclerView.Adapter<GamesLevelAdapter.Vi
     @NonNull
     @Override
     public GamesLevelAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Only the most recently inflated row is kept here, and every row's click handler passes
-        // this same view.
+        // Only the most recently inflated row is kept here; each row's click handler passes its own
+        // view.
         inflatedView = LayoutInflater.from(parent.getContext())
                                         .inflate(R.layout.game_level, parent, false);
         ViewHolder viewHolder = new ViewHolder(inflatedView);
@@ -80,7 +80,7 @@ public class GamesLevelAdapter extends RecyclerView.Adapter<GamesLevelAdapter.Vi
                 public void onClick(View v) {
                     // The listener is read at click time, so it must be set before the first tap
                     // or the click throws.
-                    clicklistener.onGameLevelClick(getLayoutPosition(), inflatedView);
+                    clicklistener.onGameLevelClick(getLayoutPosition(), v);
                 }
             });
         }

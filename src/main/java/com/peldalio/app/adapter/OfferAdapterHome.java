@@ -52,10 +52,13 @@ public class OfferAdapterHome extends RecyclerView.Adapter<OfferAdapterHome.MyVi
         holder.layout.setLayoutParams(paramsForPlan);
         holder.price.setText(""+offerModels.get(i).getAmount());
         holder.title.setText(offerModels.get(i).getTitle());
-        // An empty icon string skips loading, so a recycled card keeps whatever image it showed
-        // before; a null icon throws here.
+        // An empty icon string loads nothing and shows the placeholder, so a recycled card drops
+        // the image it showed before; a null icon throws here.
         if (!offerModels.get(i).getIcon().equals("")){
             Picasso.get().load(offerModels.get(i).getIcon()).placeholder(R.drawable.placeholder).into(holder.icon);
+        } else {
+            Picasso.get().cancelRequest(holder.icon);
+            holder.icon.setImageResource(R.drawable.placeholder);
         }
 
     }
@@ -85,7 +88,7 @@ public class OfferAdapterHome extends RecyclerView.Adapter<OfferAdapterHome.MyVi
                 public void onClick(View v) {
                     // The click position comes from the layout at tap time; the listener must be
                     // set before any tap.
-                    clicklistener.onOfferClick(inflatedView, getLayoutPosition());
+                    clicklistener.onOfferClick(v, getLayoutPosition());
                 }
             });
 

@@ -50,9 +50,12 @@ public class OfferAdapternew extends RecyclerView.Adapter<OfferAdapternew.MyView
         holder.layout.setLayoutParams(params);
         holder.price.setText("" + offerModels.get(i).getAmount());
         holder.title.setText(offerModels.get(i).getTitle());
-        // No load happens for an empty icon, so a reused card may show the previous offer's image.
+        // An empty icon loads nothing and shows the placeholder instead of the previous offer's image.
         if (!offerModels.get(i).getIcon().equals("")){
             Picasso.get().load(offerModels.get(i).getIcon()).placeholder(R.drawable.placeholder).into(holder.icon);
+        } else {
+            Picasso.get().cancelRequest(holder.icon);
+            holder.icon.setImageResource(R.drawable.placeholder);
         }
 
     }
@@ -80,8 +83,7 @@ public class OfferAdapternew extends RecyclerView.Adapter<OfferAdapternew.MyView
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Passes the tapped row, unlike the home adapter; a listener must already be
-                    // set.
+                    // Passes the tapped row; a listener must already be set.
                     clicklistener.onOfferClick(v, getLayoutPosition());
                 }
             });

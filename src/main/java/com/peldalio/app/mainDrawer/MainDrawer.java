@@ -378,8 +378,8 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onBackPressed() {
         try {
-            if (drawerLayout.isDrawerOpen(Gravity.END)) {
-                drawerLayout.closeDrawer(Gravity.END);
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.closeDrawer(Gravity.START);
             } else {
                 if (!gameScreen) {
                     gameScreen = true;
@@ -403,7 +403,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         drawerLayout.closeDrawers();
         switch (view.getId()) {
             case R.id.llHome:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -415,7 +415,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.llHomeDrawer:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -427,7 +427,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.llWallet:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -438,7 +438,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 ivNotificationBell.setVisibility(View.GONE);
                 break;
             case R.id.llAddFriend:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -449,7 +449,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 ivNotificationBell.setVisibility(View.GONE);
                 break;
             case R.id.llAddWallet:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -460,7 +460,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 ivNotificationBell.setVisibility(View.GONE);
                 break;
             case R.id.llNotification:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -470,7 +470,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 setVisibility(view1);
                 break;
             case R.id.llRedeemHistory:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -478,14 +478,14 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.llTransitionHistory:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
                 startActivity(new Intent(MainDrawer.this, TransitionActivity.class));
                 break;
             case R.id.llLogOut:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -498,7 +498,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.llShare:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -516,7 +516,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                 break;
 
             case R.id.theSupport:
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     Log.e("hdddddd", "loaded");
                     mInterstitialAd.show();
                 }
@@ -543,6 +543,12 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         super.onStop();
         Log.e("methodrunnn", "onStop");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

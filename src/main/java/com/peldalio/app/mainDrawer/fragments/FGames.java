@@ -1429,7 +1429,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setQuestion("12+11=?");
         gameModel.setOptA("44");
         gameModel.setOptB("18");
-        gameModel.setOptD("33");
+        gameModel.setOptD("23");
         gameModel.setOptC("17");
         gameModel.setCorrectanswer("D");
         gameModel.setStar("0");

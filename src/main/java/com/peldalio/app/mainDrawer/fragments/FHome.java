@@ -366,7 +366,7 @@ public class FHome extends Fragment implements View.OnClickListener,
                 Log.e("tiyttiytiytiyuty", response);
 
                 JSONObject jsonObject0 = new JSONObject(response);
-                JSONObject jsonObject2 = jsonObject0.getJSONObject("data");
+                JSONObject jsonObject2 = jsonObject0.optJSONObject("data");
                 int status0 = jsonObject0.getInt("status");
                 if (status0 == 3) {
                     refferalAmount = 0;

@@ -363,7 +363,7 @@ public class FWallet extends Fragment implements ServiceCallback {
                 swipeRefresh.setRefreshing(false);
                 Log.e("tiyttiytiytiyuty", response);
                 JSONObject mObjecttt = new JSONObject(response);
-                JSONObject mObjectttt1 = mObjecttt.getJSONObject("data");
+                JSONObject mObjectttt1 = mObjecttt.optJSONObject("data");
                 if (mObjecttt.getInt("status") == 3) {
                     refferalAmount = 0;
 
