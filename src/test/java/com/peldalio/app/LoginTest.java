@@ -85,6 +85,7 @@ public class LoginTest extends AppTestCase {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         fill(login, R.id.etPhoneNo, "9876543210");
         fill(login, R.id.etPassword, "secret");
+        ((CheckBox) login.findViewById(R.id.cbTC)).setChecked(true);
         click(login, R.id.btnSignIn);
         awaitCalls(2);
 
@@ -106,9 +107,12 @@ public class LoginTest extends AppTestCase {
         fill(login, R.id.etPassword, "");
         click(login, R.id.btnSignIn);
         assertEquals("Enter your password", dialogMessage());
+        fill(login, R.id.etPassword, "secret");
+        click(login, R.id.btnSignIn);
+        assertEquals("Accept the terms and conditions", dialogMessage());
         assertEquals(0, backend.calls().size());
 
-        fill(login, R.id.etPassword, "secret");
+        ((CheckBox) login.findViewById(R.id.cbTC)).setChecked(true);
         click(login, R.id.btnSignIn);
         awaitCalls(1);
         assertEquals("Phone number is not registered", dialogMessage());

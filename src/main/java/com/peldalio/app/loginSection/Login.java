@@ -68,6 +68,8 @@ public class Login extends AppCompatActivity implements ServiceCallback {
             CommonUtilities.alertMsg(this, "Enter your phone number without country code");
         } else if (etPassword.getText().toString().trim().replaceAll("\\s+", "").isEmpty()) {
             CommonUtilities.alertMsg(this, "Enter your password");
+        } else if (!cbTC.isChecked()) {
+            CommonUtilities.alertMsg(this, "Accept the terms and conditions");
         } else {
             HashMap<String, RequestBody> map = new HashMap<>();
             map.put("email", RequestBody.create(MediaType.parse("multipart/form-data"), phone));
