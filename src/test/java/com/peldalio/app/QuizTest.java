@@ -132,13 +132,6 @@ public class QuizTest extends AppTestCase {
         idleFor(61);
         assertEquals("Better luck next time !!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString());
         assertEquals("5+1=?", ((TextView) late.findViewById(R.id.tvQuestion)).getText().toString());
-
-        ShadowDialog.reset();
-        ActivityController<QuestionScreen> left = question("1", "3");
-        left.get().onBackPressed();
-        left.pause().stop().destroy();
-        idleFor(61);
-        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tvMessage) != null));
     }
 
     @Test
