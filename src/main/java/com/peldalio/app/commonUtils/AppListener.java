@@ -43,7 +43,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
                 size = offerInstalledModels.size();
                 for (int i = 0; i < offerInstalledModels.size(); i++) {
                     Log.e("linkkkkkkkkkkkkk", offerInstalledModels.get(i).getLink() + "   " + offerInstalledModels.get(i).getInstalled());
-                    if (offerInstalledModels.get(i).getLink().equals(packggg) || offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg)) {
+                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg)) {
                         if (offerInstalledModels.get(i).getInstalled().equalsIgnoreCase("no")) {
                             appname = offerInstalledModels.get(i).getTitle();
                             databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "yes", "yes");
@@ -58,7 +58,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
                 ArrayList<OfferInstalledModel> offerInstalledModels = databaseHandler.getOfferInstalledList();
                 for (int i = 0; i < offerInstalledModels.size(); i++) {
                     Log.e("linkkkkkkkkkkkkk", offerInstalledModels.get(i).getLink() + "   " + offerInstalledModels.get(i).getInstalled());
-                    if ((offerInstalledModels.get(i).getLink().equals(packggg) || offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg)) && offerInstalledModels.get(i).getActive().equalsIgnoreCase("yes")) {
+                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg) && offerInstalledModels.get(i).getActive().equalsIgnoreCase("yes")) {
                         databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "no", "yes");
                     }
                 }
