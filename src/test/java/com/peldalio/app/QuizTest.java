@@ -59,6 +59,11 @@ public class QuizTest extends AppTestCase {
         return new DatabaseHandler(AppController.getContext()).getSelectedGame(id);
     }
 
+    /** The button that holds the round's right answer. */
+    private static int rightButton(GameModel round) {
+        return new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(round.getCorrectanswer())];
+    }
+
     /** Plays the first round of a level until its success dialog's OK shows; returns that dialog's stars. */
     private static float answerRight(QuestionScreen screen, int option, int secondsTaken) {
         idleFor(secondsTaken);
@@ -102,15 +107,11 @@ public class QuizTest extends AppTestCase {
         assertEquals(2f, answerRight(screen, R.id.btnOptB, 40), 0);
         assertEquals("2", round("2").getStar());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
-        GameModel third = round("3");
-        int right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(third.getCorrectanswer())];
-        assertEquals(1f, answerRight(screen, right, 52), 0);
+        assertEquals(1f, answerRight(screen, rightButton(round("3")), 52), 0);
 
         click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
         ShadowDialog.reset();
-        GameModel fourth = round("4");
-        right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(fourth.getCorrectanswer())];
-        assertEquals(1f, answerRight(screen, right, 59), 0);
+        assertEquals(1f, answerRight(screen, rightButton(round("4")), 59), 0);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         GameModel sum = round("61");
@@ -144,9 +145,7 @@ public class QuizTest extends AppTestCase {
 
         ActivityController<QuestionScreen> controller = question("1", "21");
         QuestionScreen screen = controller.get();
-        GameModel last = round("21");
-        int right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(last.getCorrectanswer())];
-        answerRight(screen, right, 1);
+        answerRight(screen, rightButton(round("21")), 1);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
         AlertDialog adOffer = (AlertDialog) ShadowDialog.getLatestDialog();
 
@@ -174,9 +173,7 @@ public class QuizTest extends AppTestCase {
     public void lastRoundWithTheAdClosedAtOnceLocksTheLevelWithoutPay() throws Exception {
         signIn("9876543210", "12345");
         QuestionScreen screen = question("2", "42").get();
-        GameModel last = round("42");
-        int right = new int[]{R.id.btnOptA, R.id.btnOptB, R.id.btnOptC, R.id.btnOptD}["ABCD".indexOf(last.getCorrectanswer())];
-        answerRight(screen, right, 1);
+        answerRight(screen, rightButton(round("42")), 1);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(screen.isFinishing());
