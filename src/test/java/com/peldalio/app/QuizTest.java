@@ -193,7 +193,7 @@ public class QuizTest extends AppTestCase {
         assertEquals(Rounds.class.getName(), started(task));
 
         controller.pause().stop();
-        new DatabaseHandler(AppController.getContext()).updateCart("21", "yes", "3", "40");
+        new DatabaseHandler(AppController.getContext()).updateQuestion("21", "yes", "3", "40");
         controller.restart().resume();
         click(task, R.id.llLevel2);
         assertEquals(Rounds.class.getName(), started(task));

@@ -485,37 +485,37 @@ public class DatabaseHandler extends SQLiteOpenHelper
 
 ////////////////////////////////////Insert into TABLES/////////////////////////////////
 	//insert Question Answer
-	public void inionssertQuest(SQLiteDatabase dbb, GameModel model){
-		ContentValues values3k = new ContentValues();
-		values3k.put(SQLiteKeys.peldalio.level, model.getLevel());
-		values3k.put(SQLiteKeys.peldalio.level_Name, model.getLevel_Name());
-		values3k.put(SQLiteKeys.peldalio.skip, model.getSkip());
-		values3k.put(SQLiteKeys.peldalio.totalTime, model.getTotalTime());
-		values3k.put(SQLiteKeys.peldalio.completedTime, model.getCompletedTime());
-		values3k.put(SQLiteKeys.peldalio.star, model.getStar());
-		values3k.put(SQLiteKeys.peldalio.totalAmount, model.getTotalAmount());
-		values3k.put(SQLiteKeys.peldalio.earnedAmount, model.getEarnedAmount());
-		values3k.put(SQLiteKeys.peldalio.question, model.getQuestion());
-		values3k.put(SQLiteKeys.peldalio.optA, model.getOptA());
-		values3k.put(SQLiteKeys.peldalio.optB, model.getOptB());
-		values3k.put(SQLiteKeys.peldalio.optC, model.getOptC());
-		values3k.put(SQLiteKeys.peldalio.optD, model.getOptD());
-		values3k.put(SQLiteKeys.peldalio.Correctanswer, model.getCorrectanswer());
-		values3k.put(SQLiteKeys.peldalio.givenAns, model.getGivenAns());
-		values3k.put(SQLiteKeys.peldalio.levelPlay, model.getLevelPlay());
-		values3k.put(SQLiteKeys.peldalio.background, model.getBackground());
-		values3k.put(SQLiteKeys.peldalio.color, model.getColor());
-		values3k.put(SQLiteKeys.peldalio.round, model.getRound());
+	public void insertQuestion(SQLiteDatabase dbb, GameModel model){
+		ContentValues values = new ContentValues();
+		values.put(SQLiteKeys.peldalio.level, model.getLevel());
+		values.put(SQLiteKeys.peldalio.level_Name, model.getLevel_Name());
+		values.put(SQLiteKeys.peldalio.skip, model.getSkip());
+		values.put(SQLiteKeys.peldalio.totalTime, model.getTotalTime());
+		values.put(SQLiteKeys.peldalio.completedTime, model.getCompletedTime());
+		values.put(SQLiteKeys.peldalio.star, model.getStar());
+		values.put(SQLiteKeys.peldalio.totalAmount, model.getTotalAmount());
+		values.put(SQLiteKeys.peldalio.earnedAmount, model.getEarnedAmount());
+		values.put(SQLiteKeys.peldalio.question, model.getQuestion());
+		values.put(SQLiteKeys.peldalio.optA, model.getOptA());
+		values.put(SQLiteKeys.peldalio.optB, model.getOptB());
+		values.put(SQLiteKeys.peldalio.optC, model.getOptC());
+		values.put(SQLiteKeys.peldalio.optD, model.getOptD());
+		values.put(SQLiteKeys.peldalio.Correctanswer, model.getCorrectanswer());
+		values.put(SQLiteKeys.peldalio.givenAns, model.getGivenAns());
+		values.put(SQLiteKeys.peldalio.levelPlay, model.getLevelPlay());
+		values.put(SQLiteKeys.peldalio.background, model.getBackground());
+		values.put(SQLiteKeys.peldalio.color, model.getColor());
+		values.put(SQLiteKeys.peldalio.round, model.getRound());
 
-		dbb.insert(TABLE_QUS, null, values3k);
+		dbb.insert(TABLE_QUS, null, values);
 	}
 
 	//insert LevelCleared
 	public void insertLevelCleared(SQLiteDatabase dbb, LevelCleared level){
-		ContentValues values4k = new ContentValues();
-		values4k.put(SQLiteKeys.peldalio.levelCleared, level.getLevelCleared());
-		values4k.put(SQLiteKeys.peldalio.priceAmount, level.getPriceAmount());
-		dbb.insert(TABLE_PRICEAMOUNT, null, values4k);
+		ContentValues values = new ContentValues();
+		values.put(SQLiteKeys.peldalio.levelCleared, level.getLevelCleared());
+		values.put(SQLiteKeys.peldalio.priceAmount, level.getPriceAmount());
+		dbb.insert(TABLE_PRICEAMOUNT, null, values);
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class DatabaseHandler extends SQLiteOpenHelper
 ////////////////////////////////////Update TABLES/////////////////////////////////
 
 //update Quesion Answers (levelPlay,stars,completedTime)
-	public void updateCart(String id, String levelPlay ,String star, String completedTime)
+	public void updateQuestion(String id, String levelPlay ,String star, String completedTime)
 	{
 		// Only levelPlay, star and completedTime change; the other columns keep their values. If
 		// no row has this id, nothing is updated and no error is raised.

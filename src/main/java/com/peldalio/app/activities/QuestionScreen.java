@@ -217,7 +217,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
         }
 
         tvPriceAmount.setText(price + getString(R.string.rs));
-        databaseHandler.updateCart(gameModel.getId(), "yes", "3", time + "");
+        databaseHandler.updateQuestion(gameModel.getId(), "yes", "3", time + "");
     }
 
     /// /////inistialise databasse--------
@@ -406,7 +406,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
         }
 
         id = gameModel.getId();
-        databaseHandler.updateCart(gameModel.getId(), "yes", star, time + "");
+        databaseHandler.updateQuestion(gameModel.getId(), "yes", star, time + "");
         if (star.equalsIgnoreCase("0")) {
             failure(QuestionScreen.this, "0");
         } else {

@@ -482,7 +482,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -499,7 +499,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -516,7 +516,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -533,7 +533,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -550,7 +550,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -567,7 +567,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -584,7 +584,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -601,7 +601,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -618,7 +618,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -635,7 +635,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -652,7 +652,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -669,7 +669,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -686,7 +686,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -703,7 +703,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -720,7 +720,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -737,7 +737,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -754,7 +754,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -771,7 +771,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -788,7 +788,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -805,7 +805,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -823,7 +823,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         //Level 2
 
@@ -842,7 +842,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -859,7 +859,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -876,7 +876,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -893,7 +893,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -910,7 +910,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -927,7 +927,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -944,7 +944,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -961,7 +961,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -978,7 +978,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -995,7 +995,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1012,7 +1012,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1029,7 +1029,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1046,7 +1046,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1063,7 +1063,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1080,7 +1080,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1097,7 +1097,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1114,7 +1114,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1131,7 +1131,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1148,7 +1148,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1165,7 +1165,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1182,7 +1182,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         //Level 3
 
@@ -1201,7 +1201,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1218,7 +1218,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1235,7 +1235,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1252,7 +1252,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1269,7 +1269,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1286,7 +1286,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1304,7 +1304,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1322,7 +1322,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1340,7 +1340,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1358,7 +1358,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1376,7 +1376,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1394,7 +1394,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1412,7 +1412,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1430,7 +1430,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1447,7 +1447,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1465,7 +1465,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1483,7 +1483,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1501,7 +1501,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1519,7 +1519,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -1537,7 +1537,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1554,7 +1554,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         //level 4
 
@@ -1574,7 +1574,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1591,7 +1591,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1608,7 +1608,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1625,7 +1625,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1642,7 +1642,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1659,7 +1659,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1676,7 +1676,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1693,7 +1693,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1710,7 +1710,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1727,7 +1727,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1744,7 +1744,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1761,7 +1761,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1778,7 +1778,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1795,7 +1795,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1812,7 +1812,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1829,7 +1829,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1846,7 +1846,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1863,7 +1863,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1880,7 +1880,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1897,7 +1897,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1914,7 +1914,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         //level 5 started
 
@@ -1933,7 +1933,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1950,7 +1950,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1967,7 +1967,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1984,7 +1984,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2001,7 +2001,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2018,7 +2018,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2035,7 +2035,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2052,7 +2052,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2069,7 +2069,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2086,7 +2086,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2103,7 +2103,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2120,7 +2120,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2137,7 +2137,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2154,7 +2154,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2171,7 +2171,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2188,7 +2188,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2205,7 +2205,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2222,7 +2222,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2239,7 +2239,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2256,7 +2256,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -2273,7 +2273,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         //level 6 started
@@ -2293,7 +2293,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2310,7 +2310,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2327,7 +2327,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2344,7 +2344,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2361,7 +2361,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2378,7 +2378,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2395,7 +2395,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2412,7 +2412,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2429,7 +2429,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2446,7 +2446,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2463,7 +2463,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2480,7 +2480,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2497,7 +2497,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2514,7 +2514,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2531,7 +2531,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2548,7 +2548,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2565,7 +2565,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2582,7 +2582,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2599,7 +2599,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2616,7 +2616,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2633,7 +2633,7 @@ public class TaskActivity extends AppCompatActivity implements ServiceCallback, 
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
     }
 
     @Override

@@ -443,7 +443,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -460,7 +460,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -477,7 +477,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -495,7 +495,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -512,7 +512,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -529,7 +529,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -546,7 +546,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -563,7 +563,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -580,7 +580,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -596,7 +596,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -612,7 +612,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -628,7 +628,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -645,7 +645,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -661,7 +661,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -677,7 +677,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -693,7 +693,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("1");
         gameModel.setTotalTime("60000");
@@ -709,7 +709,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -726,7 +726,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -743,7 +743,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("1");
@@ -760,7 +760,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         // Round 21 of each level is seeded with total amount "0", unlike the "0.10" of rounds 1 to
         // 20.
         gameModel = new GameModel();
@@ -778,7 +778,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level1);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         // Level 2 starts here at round 1; in the full list its rows sit at indexes 21 to 41.
         gameModel = new GameModel();
@@ -796,7 +796,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -813,7 +813,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -830,7 +830,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -847,7 +847,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -864,7 +864,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
 
         gameModel = new GameModel();
@@ -882,7 +882,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -899,7 +899,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -915,7 +915,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -931,7 +931,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -947,7 +947,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -963,7 +963,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -979,7 +979,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -995,7 +995,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("2");
@@ -1012,7 +1012,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1028,7 +1028,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1044,7 +1044,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1060,7 +1060,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1076,7 +1076,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1092,7 +1092,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1108,7 +1108,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("2");
         gameModel.setTotalTime("60000");
@@ -1124,7 +1124,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level2);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         // From level 3 on, option D is set before option C; setter order does not change the
         // stored row.
@@ -1143,7 +1143,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1160,7 +1160,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1177,7 +1177,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
 
         gameModel.setLevel("3");
@@ -1194,7 +1194,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1211,7 +1211,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1228,7 +1228,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1244,7 +1244,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1260,7 +1260,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1276,7 +1276,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1292,7 +1292,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1308,7 +1308,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1324,7 +1324,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("3");
@@ -1341,7 +1341,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1357,7 +1357,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1373,7 +1373,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1389,7 +1389,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1405,7 +1405,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1421,7 +1421,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1437,7 +1437,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1453,7 +1453,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("3");
         gameModel.setTotalTime("60000");
@@ -1469,7 +1469,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level3);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         // Level 4 rows occupy indexes 63 to 83 of the full list.
         gameModel = new GameModel();
@@ -1487,7 +1487,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1504,7 +1504,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("4");
@@ -1521,7 +1521,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1537,7 +1537,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1553,7 +1553,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1569,7 +1569,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1585,7 +1585,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1601,7 +1601,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1617,7 +1617,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1633,7 +1633,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1649,7 +1649,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1665,7 +1665,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1681,7 +1681,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1697,7 +1697,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1713,7 +1713,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1729,7 +1729,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1745,7 +1745,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1761,7 +1761,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1777,7 +1777,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1793,7 +1793,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("4");
         gameModel.setTotalTime("60000");
@@ -1809,7 +1809,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.level4);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         // Level 5 uses the math5 background instead of a levelN drawable; its rows occupy indexes
         // 84 to 104.
@@ -1828,7 +1828,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1845,7 +1845,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1862,7 +1862,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
 
         gameModel.setLevel("5");
@@ -1879,7 +1879,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1895,7 +1895,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("5");
@@ -1912,7 +1912,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1928,7 +1928,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1944,7 +1944,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1960,7 +1960,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1976,7 +1976,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -1992,7 +1992,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2008,7 +2008,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2024,7 +2024,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2040,7 +2040,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2056,7 +2056,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2072,7 +2072,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2088,7 +2088,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2104,7 +2104,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2120,7 +2120,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2136,7 +2136,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("5");
         gameModel.setTotalTime("60000");
@@ -2152,7 +2152,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math5);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         // Level 6 rows occupy indexes 105 to 125; no level after it reads index 125 as an unlock
         // row.
@@ -2171,7 +2171,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("1");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2188,7 +2188,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("2");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2205,7 +2205,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("3");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
 
         gameModel.setLevel("6");
@@ -2222,7 +2222,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("4");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2238,7 +2238,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("5");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
         gameModel = new GameModel();
         gameModel.setLevel("6");
@@ -2255,7 +2255,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("6");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2271,7 +2271,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("7");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2287,7 +2287,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("8");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2303,7 +2303,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("9");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2319,7 +2319,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("10");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2335,7 +2335,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("11");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2351,7 +2351,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("12");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2367,7 +2367,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("13");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2383,7 +2383,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("14");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2399,7 +2399,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("15");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2415,7 +2415,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("16");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2431,7 +2431,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("17");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2447,7 +2447,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("18");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2463,7 +2463,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("19");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2479,7 +2479,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("20");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
         gameModel = new GameModel();
         gameModel.setLevel("6");
         gameModel.setTotalTime("60000");
@@ -2495,7 +2495,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
         gameModel.setBackground(R.drawable.math6);
         gameModel.setColor(R.color.colorPrimary);
         gameModel.setRound("21");
-        databaseHandler.inionssertQuest(database, gameModel);
+        databaseHandler.insertQuestion(database, gameModel);
 
     }
 }
