@@ -89,7 +89,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     AdView adView;
     private CountDownTimer returnTimeFromAdd;
     double amount = 0.0;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private boolean nextQus = true;
     private int retunTimeCounter = 60;
     ArrayList<LevelCleared> levelCleareds = new ArrayList<>();
@@ -438,9 +438,9 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
         dialog.setContentView(R.layout.success);
         TextView tvTimer = dialog.findViewById(R.id.tvTimerClock);
         LinearLayout llAdEnd = dialog.findViewById(R.id.llTimerr);
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tvMessage);
-        RatingBar rvRating = (RatingBar) dialog.findViewById(R.id.rvRating);
-        Button okButton = (Button) dialog.findViewById(R.id.okButton);
+        TextView tvMessage = dialog.findViewById(R.id.tvMessage);
+        RatingBar rvRating = dialog.findViewById(R.id.rvRating);
+        Button okButton = dialog.findViewById(R.id.okButton);
         rvRating.setRating(Float.parseFloat(score));
 
         tvMessage.setText("Well Done !!");
@@ -552,10 +552,10 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.failure);
 
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tvMessage);
-        Button okButton = (Button) dialog.findViewById(R.id.okButton);
-        RatingBar rvRating = (RatingBar) dialog.findViewById(R.id.rvRating);
-        rvRating.setRating(Float.parseFloat("0"));
+        TextView tvMessage = dialog.findViewById(R.id.tvMessage);
+        Button okButton = dialog.findViewById(R.id.okButton);
+        RatingBar rvRating = dialog.findViewById(R.id.rvRating);
+        rvRating.setRating(0);
 
         tvMessage.setText("Better luck next time !!");
         okButton.setOnClickListener(new View.OnClickListener() {

@@ -182,9 +182,9 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this);
         View convertView1 = LayoutInflater.from(this).inflate(R.layout.image_picker_design, null);
 
-        TextView view1 = (TextView) convertView1.findViewById(R.id.submit);
-        TextView view2 = (TextView) convertView1.findViewById(R.id.skip);
-        EditText code = (EditText) convertView1.findViewById(R.id.code);
+        TextView view1 = convertView1.findViewById(R.id.submit);
+        TextView view2 = convertView1.findViewById(R.id.skip);
+        EditText code = convertView1.findViewById(R.id.code);
         alertDialog1.setView(convertView1);
         alertDialog1.setCancelable(false);
         dialog2 = alertDialog1.create();

@@ -173,7 +173,7 @@ public class RetrofitService {
                         if (dialog.isShowing()) dialog.dismiss();
                     }
 
-                    String responseCall = response.body().string().toString();
+                    String responseCall = response.body().string();
 
                     Log.d("RESPONSE", responseCall);
 
@@ -236,7 +236,7 @@ public class RetrofitService {
                         }
 
 
-                        String responseCall = response.body().string().toString();
+                        String responseCall = response.body().string();
 
                         Log.e("RESPONSEeeee", responseCall);
 
@@ -309,7 +309,7 @@ public class RetrofitService {
                         }
 
 
-                        String responseCall = response.body().string().toString();
+                        String responseCall = response.body().string();
 
                         Log.e("RESPONSEeeee", responseCall);
 
@@ -373,7 +373,7 @@ public class RetrofitService {
                         if (dialog.isShowing()) dialog.dismiss();
                     }
 
-                    String responseCall = response.body().string().toString();
+                    String responseCall = response.body().string();
 
                     Log.d("RESPONSEeeee", responseCall);
 
@@ -429,7 +429,7 @@ public class RetrofitService {
                         if (dialog.isShowing()) dialog.dismiss();
                     }
 
-                    String responseCall = response.body().string().toString();
+                    String responseCall = response.body().string();
 
                     Log.d("RESPONSEeeee", responseCall);
 
@@ -480,7 +480,7 @@ public class RetrofitService {
                     if (showDialog) {
                         if (dialog.isShowing()) dialog.dismiss();
                     }
-                    String responseCall = response.body().string().toString();
+                    String responseCall = response.body().string();
 
                     Log.d("Resonse", responseCall);
 

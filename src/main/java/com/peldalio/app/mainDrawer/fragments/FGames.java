@@ -3,6 +3,7 @@ package com.peldalio.app.mainDrawer.fragments;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -82,7 +83,7 @@ public class FGames extends Fragment implements View.OnClickListener, ServiceCal
     SharedPreferences sharedPreferences = AppController.getGlobalPref();
 
     DatabaseHandler databaseHandler;
-    android.database.sqlite.SQLiteDatabase database;
+    SQLiteDatabase database;
     ArrayList<GameModel> gameModels = new ArrayList<>();
     ArrayList<GameModel> gameModels11 = new ArrayList<>();
     ArrayList<GameModel> gameModels22 = new ArrayList<>();
