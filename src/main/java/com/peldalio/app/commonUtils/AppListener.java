@@ -35,15 +35,15 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
         DatabaseHandler databaseHandler = new DatabaseHandler(context);
         databaseHandler.getDb();
         if (intent.getDataString() != null) {
-            String packggg = intent.getDataString().replace("package:", "");
-            Log.e("packaggeeee", packggg);
+            String packageName = intent.getDataString().replace("package:", "");
+            Log.e("packaggeeee", packageName);
             if (intent.getAction().equals("android.intent.action.PACKAGE_ADDED")) {
-                Log.e("TAG", "installed: " + packggg);
+                Log.e("TAG", "installed: " + packageName);
                 ArrayList<OfferInstalledModel> offerInstalledModels = databaseHandler.getOfferInstalledList();
                 size = offerInstalledModels.size();
                 for (int i = 0; i < offerInstalledModels.size(); i++) {
                     Log.e("linkkkkkkkkkkkkk", offerInstalledModels.get(i).getLink() + "   " + offerInstalledModels.get(i).getInstalled());
-                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg)) {
+                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packageName)) {
                         if (offerInstalledModels.get(i).getInstalled().equalsIgnoreCase("no")) {
                             appname = offerInstalledModels.get(i).getTitle();
                             databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "yes", "yes");
@@ -54,11 +54,11 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
                     }
                 }
             } else if (intent.getAction().equals("android.intent.action.PACKAGE_REMOVED")) {
-                Log.e("TAG", "removed: " + packggg);
+                Log.e("TAG", "removed: " + packageName);
                 ArrayList<OfferInstalledModel> offerInstalledModels = databaseHandler.getOfferInstalledList();
                 for (int i = 0; i < offerInstalledModels.size(); i++) {
                     Log.e("linkkkkkkkkkkkkk", offerInstalledModels.get(i).getLink() + "   " + offerInstalledModels.get(i).getInstalled());
-                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packggg) && offerInstalledModels.get(i).getActive().equalsIgnoreCase("yes")) {
+                    if (offerInstalledModels.get(i).getLink().equalsIgnoreCase(packageName) && offerInstalledModels.get(i).getActive().equalsIgnoreCase("yes")) {
                         databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "no", "yes");
                     }
                 }

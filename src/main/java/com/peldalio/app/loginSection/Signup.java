@@ -121,9 +121,9 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
         final Random r = new SecureRandom();
         int size = 100000;
         int rand = r.nextInt(size);
-        String emailf = String.format("%05d", rand);
+        String referCode = String.format("%05d", rand);
         HashMap<String, RequestBody> map = new HashMap<>();
-        map.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), emailf));
+        map.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), referCode));
         map.put("name", RequestBody.create(MediaType.parse("multipart/form-data"), name));
         map.put("email", RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(email)));
         map.put("password", RequestBody.create(MediaType.parse("multipart/form-data"), etPassword.getText().toString()));

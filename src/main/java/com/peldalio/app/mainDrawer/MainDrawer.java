@@ -125,7 +125,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
     public static ImageView ivNotificationBell;
     private InterstitialAd mInterstitialAd;
     String keyIntersial = "";
-    String codeee = "";
+    String enteredCode = "";
 
     AlertDialog dialog2;
     CountDownTimer timer;
@@ -182,8 +182,8 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this);
         View convertView1 = LayoutInflater.from(this).inflate(R.layout.image_picker_design, null);
 
-        TextView view1 = convertView1.findViewById(R.id.submit);
-        TextView view2 = convertView1.findViewById(R.id.skip);
+        TextView submit = convertView1.findViewById(R.id.submit);
+        TextView skip = convertView1.findViewById(R.id.skip);
         EditText code = convertView1.findViewById(R.id.code);
         alertDialog1.setView(convertView1);
         alertDialog1.setCancelable(false);
@@ -191,11 +191,11 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog2.show();
 
-        view2.setOnClickListener(new View.OnClickListener() {
+        skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SharedPreferences.Editor editor = AppController.getRefferCode().edit();
-                editor.putString("key_entered_refferal", codeee);
+                editor.putString("key_entered_refferal", enteredCode);
                 editor.putString("key_loginFirstTime", "no");
                 editor.commit();
                 editor.apply();
@@ -204,7 +204,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        view1.setOnClickListener(new View.OnClickListener() {
+        submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppController.getRefferCode();
@@ -229,12 +229,12 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         });
     }
 
-    private void callSendRffer(String cccc) {
-        codeee = cccc;
+    private void callSendRffer(String code) {
+        enteredCode = code;
 
         HashMap<String, RequestBody> hashMap = new HashMap<>();
-        hashMap.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), cccc));
-        Log.e("checkdataaaa", cccc);
+        hashMap.put("reffercode", RequestBody.create(MediaType.parse("multipart/form-data"), code));
+        Log.e("checkdataaaa", code);
 
         new RetrofitService(MainDrawer.this, this, hashMap, 111, "reffer.php", true).callPostServicewithHashmap();
     }
@@ -563,18 +563,18 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         switch (requestCode) {
             case 111:
                 Log.e("iiiiiiiiiiiiiiiiii", response);
-                JSONObject obj111 = new JSONObject(response);
-                    if (obj111.getInt("status") == 1) {
+                JSONObject referResponse = new JSONObject(response);
+                    if (referResponse.getInt("status") == 1) {
                         SharedPreferences.Editor editor = AppController.getRefferCode().edit();
-                        editor.putString("key_entered_refferal", codeee);
+                        editor.putString("key_entered_refferal", enteredCode);
                         editor.putString("key_loginFirstTime", "no");
                         editor.commit();
                         editor.apply();
-                        saveToHistor(obj111.getString("id"),obj111.getInt("total_amount"));
+                        saveToHistor(referResponse.getString("id"),referResponse.getInt("total_amount"));
 
                     } else {
                         SharedPreferences.Editor editor = AppController.getRefferCode().edit();
-                        editor.putString("key_entered_refferal", codeee);
+                        editor.putString("key_entered_refferal", enteredCode);
                         editor.putString("key_loginFirstTime", "no");
 
                         editor.commit();
@@ -620,12 +620,12 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    private void saveToHistor(String mobileNo, int ammmount) {
+    private void saveToHistor(String userId, int totalAmount) {
         SharedPreferences sharedPreferences = AppController.getGlobalPref();
         HashMap<String, RequestBody> hash = new HashMap();
-        Log.e("uuyyyyyyyyyyyyyyyyyyy",mobileNo+"    "+ammmount);
+        Log.e("uuyyyyyyyyyyyyyyyyyyy",userId+"    "+totalAmount);
 
-        hash.put("user_id", RequestBody.create(MediaType.parse("multipart/form-data"), mobileNo));
+        hash.put("user_id", RequestBody.create(MediaType.parse("multipart/form-data"), userId));
         hash.put("name", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_name", "")));
         hash.put("email", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_email", "")));
         hash.put("facebook_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_facebook_id", "")));
@@ -633,7 +633,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         hash.put("amount", RequestBody.create(MediaType.parse("multipart/form-data"), "3"));
         hash.put("history_type", RequestBody.create(MediaType.parse("multipart/form-data"), " Refer Bonus "));
         hash.put("others", RequestBody.create(MediaType.parse("multipart/form-data"), "b"));
-        hash.put("phone_number", RequestBody.create(MediaType.parse("multipart/form-data"), ammmount+""));
+        hash.put("phone_number", RequestBody.create(MediaType.parse("multipart/form-data"), totalAmount+""));
 
         new RetrofitService(MainDrawer.this, this, hash, 115, "history_add.php", true).callPostServicewithHashmap();
     }

@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitService {
 
     Context context;
-    OkHttpClient oktHttpClient = new OkHttpClient.Builder()
+    OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .readTimeout(5, TimeUnit.MINUTES)
             .connectTimeout(5, TimeUnit.MINUTES)
             .build();
@@ -33,7 +33,7 @@ public class RetrofitService {
     Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(AppController.getServer() + "app/")
             .addConverterFactory(GsonConverterFactory.create())
-            .client(oktHttpClient)
+            .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build();
     ProgressDialog progressDialog;
