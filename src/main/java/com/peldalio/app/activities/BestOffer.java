@@ -55,8 +55,7 @@ public class BestOffer extends AppCompatActivity implements ServiceCallback {
     }
 
     private void callOfferService() {
-        RetrofitService retrofitService = new RetrofitService(this, this, 114, "offer_list.php", true);
-        retrofitService.callGetRequest();
+        new RetrofitService(this, this, 114, "offer_list.php", true).callGetRequest();
     }
 
     @Override

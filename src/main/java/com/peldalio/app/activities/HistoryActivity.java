@@ -62,8 +62,7 @@ public class HistoryActivity extends AppCompatActivity implements ServiceCallbac
         HashMap<String, RequestBody> hashMap = new HashMap<>();
         hashMap.put("user_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_id", "")));
         Log.e("checkdataaaa",sharedPreferences.getString("key_id", ""));
-        RetrofitService retrofitService = new RetrofitService(this, this, hashMap, 111, "redeemList.php", true);
-        retrofitService.callPostServicewithHashmap();
+        new RetrofitService(this, this, hashMap, 111, "redeemList.php", true).callPostServicewithHashmap();
     }
 
     @Override

@@ -78,8 +78,7 @@ public class OfferDetail extends BaseActivity implements ServiceCallback {
     }
 
     private void callGetAddKey(int i) {
-        RetrofitService retrofitService = new RetrofitService(this, this, i, "advertisement_keys.php", true);
-        retrofitService.callGetRequest();
+        new RetrofitService(this, this, i, "advertisement_keys.php", true).callGetRequest();
     }
 
     private void setData() {

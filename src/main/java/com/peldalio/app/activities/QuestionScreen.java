@@ -243,8 +243,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
 
 
     private void calculateAmount2() {
-        ArrayList<LevelCleared> clearedArrayList = new ArrayList<>();
-        clearedArrayList = databaseHandler.getLevelCleared();
+        ArrayList<LevelCleared> clearedArrayList = databaseHandler.getLevelCleared();
         Log.e("vountttttttttt", clearedArrayList.size() + "");
 
         double amount = 0;

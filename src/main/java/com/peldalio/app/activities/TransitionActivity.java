@@ -70,8 +70,7 @@ public class TransitionActivity extends AppCompatActivity implements ServiceCall
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("user_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_id", "")));
         Log.e("checkdataaaa",sharedPreferences.getString("key_id", ""));
-        RetrofitService retrofitService = new RetrofitService(this, this, map, 111, "historylist.php", true);
-        retrofitService.callPostServicewithHashmap();
+        new RetrofitService(this, this, map, 111, "historylist.php", true).callPostServicewithHashmap();
     }
 
     @Override
@@ -115,8 +114,7 @@ public class TransitionActivity extends AppCompatActivity implements ServiceCall
                         historyModel.setFacebook_id(object.getString("facebook_id"));
                         historyModel.setDate_time(object.getString("date_time"));
                         historyModel.setPhone_number(object.getString("phone_number"));
-                        String amount=object.getString("amount");
-                        historyModel.setAmount(amount);
+                        historyModel.setAmount(object.getString("amount"));
                         historyModel.setHistory_type(object.getString("history_type"));
                         historyModel.setOthers(object.getString("others").replace("null","").replace("NULL",""));
                         historyModels.add(historyModel);
@@ -147,8 +145,8 @@ public class TransitionActivity extends AppCompatActivity implements ServiceCall
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recycler.setLayoutManager(linearLayoutManager);
 
-        TransitionAdapter freedomAdapter = new TransitionAdapter(this, historyModels);
-        recycler.setAdapter(freedomAdapter);
+        TransitionAdapter transitionAdapter = new TransitionAdapter(this, historyModels);
+        recycler.setAdapter(transitionAdapter);
     }
 
 }

@@ -143,15 +143,13 @@ public class Wallet extends AppCompatActivity implements ServiceCallback {
     map.put("facebook_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_facebook_id", "")));
     map.put("date_time", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_date_time", "")));
 
-    RetrofitService retrofitService = new RetrofitService(this, this, map, 112, "signin.php", true);
-    retrofitService.callPostServicewithHashmap();
+    new RetrofitService(this, this, map, 112, "signin.php", true).callPostServicewithHashmap();
 }
     private void callGetHistoryService() {
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("user_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_id", "")));
         Log.e("checkdataaaa",sharedPreferences.getString("key_id", ""));
-        RetrofitService retrofitService = new RetrofitService(this, this, map, 113, "redeemList.php", true);
-        retrofitService.callPostServicewithHashmap();
+        new RetrofitService(this, this, map, 113, "redeemList.php", true).callPostServicewithHashmap();
     }
 
 
@@ -201,8 +199,7 @@ public class Wallet extends AppCompatActivity implements ServiceCallback {
         map.put("facebook_id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_facebook_id", "")));
         map.put("amount", RequestBody.create(MediaType.parse("multipart/form-data"), amounts));
         map.put("date_time", RequestBody.create(MediaType.parse("multipart/form-data"), CommonUtilities.getCurrentDate("dd-MM-yyyy HH:mm:ss",0)));
-        RetrofitService retrofitService = new RetrofitService(this, this, map, 111, "redeem.php", true);
-        retrofitService.callPostServicewithHashmap();
+        new RetrofitService(this, this, map, 111, "redeem.php", true).callPostServicewithHashmap();
     }
 
 
@@ -314,8 +311,7 @@ public class Wallet extends AppCompatActivity implements ServiceCallback {
                     JSONArray jsonArray = result1.getJSONArray("data");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
-                        String  amount=object.getString("amount");
-                        cashedOutMoney=cashedOutMoney+Integer.parseInt(amount);
+                        cashedOutMoney=cashedOutMoney+Integer.parseInt(object.getString("amount"));
 
 
                     }

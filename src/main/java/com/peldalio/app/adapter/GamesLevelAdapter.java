@@ -39,8 +39,7 @@ public class GamesLevelAdapter extends RecyclerView.Adapter<GamesLevelAdapter.Vi
         // view.
         inflatedView = LayoutInflater.from(parent.getContext())
                                         .inflate(R.layout.game_level, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflatedView);
-        return viewHolder;
+        return new ViewHolder(inflatedView);
     }
 
     @Override

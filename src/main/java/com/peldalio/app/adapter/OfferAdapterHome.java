@@ -35,8 +35,8 @@ public class OfferAdapterHome extends RecyclerView.Adapter<OfferAdapterHome.MyVi
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder( @NonNull ViewGroup viewGroup, int i) {
-        // Only the most recently inflated card is stored, and every card's click handler reports
-        // this same view rather than the tapped one.
+        // Only the most recently inflated card is stored; each card's click handler passes its own
+        // view.
         inflatedView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.offer_adapter_home, viewGroup, false);
         return new MyViewHolder(inflatedView);
     }

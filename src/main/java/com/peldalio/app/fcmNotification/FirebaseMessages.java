@@ -52,12 +52,11 @@ public class FirebaseMessages extends FirebaseMessagingService {
 
 
     /**
-     * Reads "body" from the data map but takes the title from the parameter, so title2 goes
-     * unused. A missing key gives a null body.
+     * Reads "body" from the data map and takes the title from the parameter. A missing key gives a
+     * null body.
      */
     private void generateNotification(String title, RemoteMessage message) {
 
-        String title2 = message.getData().get("title");
         String body = message.getData().get("body");
 
         createNotification(title, body, MainDrawer.class);

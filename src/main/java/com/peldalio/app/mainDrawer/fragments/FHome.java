@@ -397,15 +397,13 @@ public class FHome extends Fragment implements View.OnClickListener,
     private void calculateAmount2() {
 
 
-        ArrayList<LevelCleared> levelClear = new ArrayList<>();
-        levelClear = databaseHandler.getLevelCleared();
+        ArrayList<LevelCleared> levelClear = databaseHandler.getLevelCleared();
         Log.e("vountttttttttt", levelClear.size() + "");
 
         double initialAmount = 0.0;
         for (int i = 0; i < levelClear.size(); i++) {
             LevelCleared data = levelClear.get(i);
-            String colorAdd = data.getPriceAmount();
-            initialAmount = initialAmount + Double.parseDouble(colorAdd);
+            initialAmount = initialAmount + Double.parseDouble(data.getPriceAmount());
 
 
         }
@@ -569,8 +567,8 @@ public class FHome extends Fragment implements View.OnClickListener,
     public void onResume() {
         super.onResume();
         if (subscribe == 1) {
-            String juchData = sharedPrefer.getString("key_subscribe", "");
-            if (juchData.equalsIgnoreCase("yes")) {
+            String subscribed = sharedPrefer.getString("key_subscribe", "");
+            if (subscribed.equalsIgnoreCase("yes")) {
 
             } else {
                 SharedPreferences.Editor editor = sharedPrefer.edit();

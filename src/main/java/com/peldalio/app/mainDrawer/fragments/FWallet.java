@@ -129,18 +129,18 @@ public class FWallet extends Fragment implements ServiceCallback {
                         editor.putString("key_number_of_redeems", "0");
                         editor.commit();
                         editor.apply();
-                        makePyamentt();
+                        makePayment();
                     } else if (sharedPreferences.getString("key_number_of_redeems", "").equalsIgnoreCase("1")) {
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString("key_number_of_redeems", "1");
                         editor.commit();
                         editor.apply();
-                        makePyamentt();
+                        makePayment();
                     } else {
-                        makePyamentt();
+                        makePayment();
                     }
                 } else {
-                    makePyamentt();
+                    makePayment();
                 }
 
             }
@@ -149,15 +149,15 @@ public class FWallet extends Fragment implements ServiceCallback {
         return view;
     }
 
-    private void makePyamentt() {
+    private void makePayment() {
         String creditBalance = credit.getText().toString();
-        double redmAmount = Double.parseDouble(amount.getText().toString().trim());
+        double redeemAmount = Double.parseDouble(amount.getText().toString().trim());
         double creditAmount = Double.parseDouble(creditBalance);
 
-        if (redmAmount > creditAmount) {
+        if (redeemAmount > creditAmount) {
             CommonUtilities.alertMsg(context, "You cannot redeem more than your wallet credits!");
         } else {
-            remainingAmount = creditAmount - redmAmount;
+            remainingAmount = creditAmount - redeemAmount;
             String amountToRedeem = amount.getText().toString().trim();
             if (CommonUtilities.checkActivation(context)) {
                 callredeemService(amountToRedeem);
@@ -194,8 +194,7 @@ public class FWallet extends Fragment implements ServiceCallback {
     }
 
     private void calculateAmount2() {
-        ArrayList<LevelCleared> levelClearedList = new ArrayList<>();
-        levelClearedList = databaseHandler.getLevelCleared();
+        ArrayList<LevelCleared> levelClearedList = databaseHandler.getLevelCleared();
         Log.e("vountttttttttt", "" + levelClearedList.size());
         double amount = 0;
         for (int i = 0; i < levelClearedList.size(); i++) {
@@ -362,23 +361,23 @@ public class FWallet extends Fragment implements ServiceCallback {
             case 112:
                 swipeRefresh.setRefreshing(false);
                 Log.e("tiyttiytiytiyuty", response);
-                JSONObject mObjecttt = new JSONObject(response);
-                JSONObject mObjectttt1 = mObjecttt.optJSONObject("data");
-                if (mObjecttt.getInt("status") == 3) {
+                JSONObject referResponse = new JSONObject(response);
+                JSONObject referData = referResponse.optJSONObject("data");
+                if (referResponse.getInt("status") == 3) {
                     refferalAmount = 0;
 
-                    if (!mObjectttt1.isNull("amount")) {
-                        refferalAmount = Integer.parseInt(mObjectttt1.getString("amount"));
+                    if (!referData.isNull("amount")) {
+                        refferalAmount = Integer.parseInt(referData.getString("amount"));
                     } else {
                         refferalAmount = 0;
                     }
                     calculateAmount2();
 
-                } else if (mObjecttt.getInt("status") == 1) {
+                } else if (referResponse.getInt("status") == 1) {
                     refferalAmount = 0;
 
-                    if (!mObjectttt1.isNull("amount")) {
-                        refferalAmount = Integer.parseInt(mObjectttt1.getString("amount"));
+                    if (!referData.isNull("amount")) {
+                        refferalAmount = Integer.parseInt(referData.getString("amount"));
                     } else {
                         refferalAmount = 0;
                     }
