@@ -91,7 +91,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     double amount = 0.0;
     private InterstitialAd mInterstitialAd;
     private boolean nextQus = true;
-    private int retunTimeCounter = 60;
+    private int returnTimeCounter = 60;
     ArrayList<LevelCleared> levelCleareds = new ArrayList<>();
 
     String keyBanner = "";
@@ -150,17 +150,17 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
                     clearPreviousQuestion();
                     setQuestionAnswer((Integer.parseInt(id) + 1) + "");
                 } else {
-                    Log.e("chekcrounddCounter", gameModel.getRound()+"  "+ retunTimeCounter);
-                    if (retunTimeCounter == waitTime && Integer.parseInt(gameModel.getRound()) % 21 == 0) {
+                    Log.e("chekcrounddCounter", gameModel.getRound()+"  "+ returnTimeCounter);
+                    if (returnTimeCounter == waitTime && Integer.parseInt(gameModel.getRound()) % 21 == 0) {
                         addToPrefrence(Integer.parseInt(gameModel.getLevel()));
-                        callgiveCointsService("250");
+                        callGiveCoinsService("250");
                     } else {
-                        if(retunTimeCounter<(totaltimewait-waitTime)&&retunTimeCounter>=1)
+                        if(returnTimeCounter<(totaltimewait-waitTime)&&returnTimeCounter>=1)
                         {
                             addToPrefrence(Integer.parseInt(gameModel.getLevel()));
                             Log.e("chekcroundd", gameModel.getRound());
                             if (Integer.parseInt(gameModel.getRound()) % 21 == 0) {
-                                callgiveCointsService("250");
+                                callGiveCoinsService("250");
                             }
                         }
                         else
@@ -183,7 +183,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     }
 
     //give coins to user
-    private void callgiveCointsService(String amount) {
+    private void callGiveCoinsService(String amount) {
         SharedPreferences sharedPreferences = AppController.getGlobalPref();
         HashMap<String, RequestBody> map = new HashMap<>();
         map.put("id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_id", "")));
@@ -285,11 +285,11 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
         btnOptB.setText(gameModel.getOptB());
         btnOptC.setText(gameModel.getOptC());
         btnOptD.setText(gameModel.getOptD());
-        countDownTitmer(Long.parseLong(gameModel.getTotalTime()));
+        countDownTimer(Long.parseLong(gameModel.getTotalTime()));
     }
 
     ///counter to finish game "
-    public void countDownTitmer(long remainTime) {
+    public void countDownTimer(long remainTime) {
         timer = new CountDownTimer(remainTime, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -595,7 +595,7 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
     @Override
     protected void onResume() {
         super.onResume();
-        Log.e("insideResumeeee", "resume  " + retunTimeCounter + "  " + gameModel.getRound());
+        Log.e("insideResumeeee", "resume  " + returnTimeCounter + "  " + gameModel.getRound());
     }
 
     @Override
@@ -636,8 +636,8 @@ public class QuestionScreen extends AppCompatActivity implements View.OnClickLis
 
             public void onTick(long millisUntilFinished) {
                 long remainTime = millisUntilFinished / 1000;
-                retunTimeCounter = (int) remainTime;
-                Log.e("comeinResumee", retunTimeCounter + "");
+                returnTimeCounter = (int) remainTime;
+                Log.e("comeinResumee", returnTimeCounter + "");
 
             }
 

@@ -47,7 +47,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
                         if (offerInstalledModels.get(i).getInstalled().equalsIgnoreCase("no")) {
                             appname = offerInstalledModels.get(i).getTitle();
                             databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "yes", "yes");
-                            callgiveCointsService(ctx, offerInstalledModels.get(i).getPrice());
+                            callGiveCoinsService(ctx, offerInstalledModels.get(i).getPrice());
                         } else {
                             databaseHandler.updateOfferInstalled(offerInstalledModels.get(i).getOffer_ownid(), "yes", "yes");
                         }
@@ -66,7 +66,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
         }
     }
 
-    private void callgiveCointsService(Context context, String price) {
+    private void callGiveCoinsService(Context context, String price) {
         this.price=price;
         SharedPreferences sharedPreferences=AppController.getGlobalPref();
         HashMap<String, RequestBody> hashMap=new HashMap();
@@ -81,7 +81,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
     public void onServiceResponse(int requestCode, String response) throws JSONException {
         Log.e("roadcastresponse",response);
         if (requestCode==116){
-            saveToHistor();
+            saveToHistory();
         }else if (requestCode==211){
             JSONObject jsonObject=new JSONObject(response);
             SharedPreferences.Editor editor=AppController.getRefferCode().edit();
@@ -89,13 +89,13 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
             editor.putString(Keys.key_entered_refferal,"no");
             editor.commit();
             editor.apply();
-            saveToHistorReffer();
+            saveToHistoryReffer();
         }else if (requestCode==117){
-            saveToHistor();
+            saveToHistory();
         }
     }
 
-    private void saveToHistor() {
+    private void saveToHistory() {
         SharedPreferences sharedPreferences=AppController.getGlobalPref();
         HashMap<String,RequestBody> hashMap=new HashMap();
         hashMap.put("user_id",RequestBody.create(MediaType.parse("multipart/form-data"),sharedPreferences.getString(Keys.key_id,"")));
@@ -110,7 +110,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
         new RetrofitService(context,this,hashMap,115, WebUrls.history_add,false).callPostServicewithHashmap();
     }
 
-    private void saveToHistorReffer() {
+    private void saveToHistoryReffer() {
         SharedPreferences sharedPreferences=AppController.getGlobalPref();
         HashMap<String,RequestBody> hashMap=new HashMap();
         hashMap.put("user_id",RequestBody.create(MediaType.parse("multipart/form-data"),sharedPreferences.getString(Keys.key_id,"")));
@@ -129,7 +129,7 @@ public class AppListener extends BroadcastReceiver implements ServiceCallback {
         SharedPreferences sharedPreferences=AppController.getRefferCode();
         if (sharedPreferences.getString(Keys.key_entered_refferal,"").isEmpty() || sharedPreferences.getString(Keys.key_entered_refferal,"").equalsIgnoreCase("no")){
             Log.e("checkforiitttt","no");
-            saveToHistor();
+            saveToHistory();
         }else {
             Log.e("checkforiitttt","yes");
             callSendRffer(sharedPreferences.getString(Keys.key_entered_refferal,""));

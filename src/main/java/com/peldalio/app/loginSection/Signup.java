@@ -217,7 +217,7 @@ public class Signup extends AppCompatActivity implements ServiceCallback {
         }
     }
 
-    private void callgiveCointsService(String id,String amount) {
+    private void callGiveCoinsService(String id,String amount) {
 
         HashMap<String, RequestBody> map = new HashMap<>();
 

@@ -157,10 +157,10 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         } else {
             setAdvertisement();
         }
-        countDownTitmer(20000);
+        countDownTimer(20000);
     }
 
-    public void countDownTitmer(long time1) {
+    public void countDownTimer(long time1) {
         timer = new CountDownTimer(time1, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -570,7 +570,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
                         editor.putString("key_loginFirstTime", "no");
                         editor.commit();
                         editor.apply();
-                        saveToHistor(referResponse.getString("id"),referResponse.getInt("total_amount"));
+                        saveToHistory(referResponse.getString("id"),referResponse.getInt("total_amount"));
 
                     } else {
                         SharedPreferences.Editor editor = AppController.getRefferCode().edit();
@@ -620,7 +620,7 @@ public class MainDrawer extends AppCompatActivity implements View.OnClickListene
         }
     }
 
-    private void saveToHistor(String userId, int totalAmount) {
+    private void saveToHistory(String userId, int totalAmount) {
         SharedPreferences sharedPreferences = AppController.getGlobalPref();
         HashMap<String, RequestBody> hash = new HashMap();
         Log.e("uuyyyyyyyyyyyyyyyyyyy",userId+"    "+totalAmount);

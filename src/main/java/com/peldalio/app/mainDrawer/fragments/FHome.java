@@ -149,7 +149,7 @@ public class FHome extends Fragment implements View.OnClickListener,
         MainDrawer.ivNotificationBell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showNotiAlret();
+                showNotiAlert();
             }
         });
 
@@ -193,10 +193,10 @@ public class FHome extends Fragment implements View.OnClickListener,
 
     @OnClick(R.id.ivNotification)
     void onNotification() {
-        showNotiAlret();
+        showNotiAlert();
     }
 
-    private void showNotiAlret() {
+    private void showNotiAlert() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View dialogView = layoutInflater.inflate(R.layout.noti_design, null);
@@ -518,7 +518,7 @@ public class FHome extends Fragment implements View.OnClickListener,
                     editor.putString("key_dailycheckin", CommonUtilities.getCurrentDate("yyyy-MM-dd", 0));
                     editor.commit();
                     editor.apply();
-                    callgiveCointsService("10");
+                    callGiveCoinsService("10");
                     CommonUtilities.alertMsg(context, "Thank You for checkin!!");
                 }
                 break;
@@ -534,7 +534,7 @@ public class FHome extends Fragment implements View.OnClickListener,
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(getString(R.string.play_link)));
                     startActivity(intent);
-                    callgiveCointsService("10");
+                    callGiveCoinsService("10");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString("key_rateus", "yes");
                     editor.commit();
@@ -553,7 +553,7 @@ public class FHome extends Fragment implements View.OnClickListener,
     }
 
 
-    private void callgiveCointsService(String amount) {
+    private void callGiveCoinsService(String amount) {
         HashMap<String, RequestBody> params = new HashMap<>();
         params.put("id", RequestBody.create(MediaType.parse("multipart/form-data"), sharedPreferences.getString("key_id", "")));
         params.put("amount", RequestBody.create(MediaType.parse("multipart/form-data"), amount));
@@ -575,7 +575,7 @@ public class FHome extends Fragment implements View.OnClickListener,
                 editor.putString("key_subscribe", "yes");
                 editor.commit();
                 editor.apply();
-                callgiveCointsService("15");
+                callGiveCoinsService("15");
             }
         }
     }
