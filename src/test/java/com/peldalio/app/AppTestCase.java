@@ -88,14 +88,19 @@ public abstract class AppTestCase {
         return message.getText().toString();
     }
 
-    /** The view of the main screen's page of that type. */
-    protected static View page(MainDrawer main, Class<? extends Fragment> type) {
+    /** The main screen's page of that type. */
+    protected static <T extends Fragment> T fragment(MainDrawer main, Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                return fragment.getView();
+                return type.cast(fragment);
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The view of the main screen's page of that type. */
+    protected static View page(MainDrawer main, Class<? extends Fragment> type) {
+        return fragment(main, type).getView();
     }
 
     /** Lays a list out on a 320 x 400 screen, so that its rows exist. */

@@ -121,10 +121,8 @@ public class HomeTest extends AppTestCase {
         assertEquals(3, points());
         assertEquals("35", backend.user("9876543210").getString("amount"));
 
-        FHome page = (FHome) main.getSupportFragmentManager().getFragments().stream()
-                .filter(FHome.class::isInstance).findFirst().get();
         FHome.tvCoinsCounter2.setText("");
-        page.onServiceResponse(112, "{\"status\":0}");
+        fragment(main, FHome.class).onServiceResponse(112, "{\"status\":0}");
         assertEquals("0.0", FHome.tvCoinsCounter2.getText().toString());
     }
 
